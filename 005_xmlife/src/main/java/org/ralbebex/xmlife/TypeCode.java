@@ -14636,4 +14636,2593 @@ public static final int OLI_IDREFTYPE_DRIVERSLICENSE = 17;
   /** Defines the TransTypes codes */
   private static org.ralbebex.xmlife.TypeCodeMap hmTransTypes
                                                   = defineTransTypes();
+
+/*
+ * Tables the code looks up but no piece held. Each is built like the tables above: keys are the
+ * codes of the OLI_ constant group the getter names, texts come from the constant's comment, or
+ * from its name where it has none. Every table holds 0 "Unknown" and 0x7fffffff "Other"; a group
+ * with no constants here holds only those two, plus the codes the project's own code passes.
+ */
+
+	private static TypeCodeMap hmAccountDesignations = defineAccountDesignations();
+
+	protected static TypeCodeMap defineAccountDesignations() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Nominee");
+		tcMap.put(2, "Intermediary");
+		tcMap.put(3, "Owner");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getAccountDesignations() {
+		return hmAccountDesignations;
+	}
+
+	private static TypeCodeMap hmActivityStatuses = defineActivityStatuses();
+
+	protected static TypeCodeMap defineActivityStatuses() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Active");
+		tcMap.put(2, "Pending");
+		tcMap.put(4, "Complete");
+		tcMap.put(5, "Cancelled");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getActivityStatuses() {
+		return hmActivityStatuses;
+	}
+
+	private static TypeCodeMap hmAssemblyTypes = defineAssemblyTypes();
+
+	protected static TypeCodeMap defineAssemblyTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Homeassmb");
+		tcMap.put(2, "Factory");
+		tcMap.put(3, "Homebuilt");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getAssemblyTypes() {
+		return hmAssemblyTypes;
+	}
+
+	private static TypeCodeMap hmBeneficiaryShareMethods = defineBeneficiaryShareMethods();
+
+	protected static TypeCodeMap defineBeneficiaryShareMethods() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Percapita");
+		tcMap.put(2, "Perstirpes");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getBeneficiaryShareMethods() {
+		return hmBeneficiaryShareMethods;
+	}
+
+	private static TypeCodeMap hmBenefitPeriods = defineBenefitPeriods();
+
+	protected static TypeCodeMap defineBenefitPeriods() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "180 Days");
+		tcMap.put(2, "200 Weeks");
+		tcMap.put(3, "3 Months");
+		tcMap.put(4, "6 Months");
+		tcMap.put(5, "15 Months");
+		tcMap.put(6, "1 Year");
+		tcMap.put(7, "2 Years");
+		tcMap.put(8, "3 Years");
+		tcMap.put(9, "4 Years");
+		tcMap.put(10, "5 Years");
+		tcMap.put(11, "6 Years");
+		tcMap.put(12, "7 Years");
+		tcMap.put(13, "5 Years to 9 Years");
+		tcMap.put(14, "10 Years to 14 Years");
+		tcMap.put(15, "15 Years");
+		tcMap.put(16, "Age 65");
+		tcMap.put(17, "Age 67");
+		tcMap.put(18, "Lifetime");
+		tcMap.put(19, "Extended 2 Years");
+		tcMap.put(20, "To Age 50");
+		tcMap.put(21, "Aggregate Limit of Indemnity 150% Benefit Payable");
+		tcMap.put(22, "Aggregate Limit of Indemnity 15000% of Capital Amount");
+		tcMap.put(23, "To Age 60 Maximum Benefit Reduces 50% after Age 60");
+		tcMap.put(24, "25 Years");
+		tcMap.put(25, "10 Years");
+		tcMap.put(26, "Age 55");
+		tcMap.put(27, "Age 60");
+		tcMap.put(28, "2 Months");
+		tcMap.put(29, "9 Months");
+		tcMap.put(30, "18 Months");
+		tcMap.put(31, "20 Years");
+		tcMap.put(32, "25 Years or Onset of Disability");
+		tcMap.put(33, "30 Years");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getBenefitPeriods() {
+		return hmBenefitPeriods;
+	}
+
+	private static TypeCodeMap hmBenefitStatuses = defineBenefitStatuses();
+
+	protected static TypeCodeMap defineBenefitStatuses() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Nobenfits");
+		tcMap.put(2, "Withbenefits");
+		tcMap.put(3, "Cobra");
+		tcMap.put(4, "Cobraerpaid");
+		tcMap.put(5, "Surspouse");
+		tcMap.put(6, "Volwith");
+		tcMap.put(7, "Beneexhausted");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getBenefitStatuses() {
+		return hmBenefitStatuses;
+	}
+
+	private static TypeCodeMap hmBenefitStructures = defineBenefitStructures();
+
+	protected static TypeCodeMap defineBenefitStructures() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Level");
+		tcMap.put(2, "Step");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getBenefitStructures() {
+		return hmBenefitStructures;
+	}
+
+	private static TypeCodeMap hmBooleanTypes = defineBooleanTypes();
+
+	/**
+	 * Key 0 is OLI_BOOL_FALSE here, not "Unknown": Conversion.buildBoolean writes 0 and 1.
+	 */
+	protected static TypeCodeMap defineBooleanTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "False");
+		tcMap.put(1, "True");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getBooleanTypes() {
+		return hmBooleanTypes;
+	}
+
+	private static TypeCodeMap hmCapGainOpts = defineCapGainOpts();
+
+	protected static TypeCodeMap defineCapGainOpts() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Cash");
+		tcMap.put(2, "Reinvest");
+		tcMap.put(3, "Transfer");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getCapGainOpts() {
+		return hmCapGainOpts;
+	}
+
+	private static TypeCodeMap hmCarrierApptStatuses = defineCarrierApptStatuses();
+
+	protected static TypeCodeMap defineCarrierApptStatuses() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getCarrierApptStatuses() {
+		return hmCarrierApptStatuses;
+	}
+
+	private static TypeCodeMap hmCarrierApptTypeCodes = defineCarrierApptTypeCodes();
+
+	protected static TypeCodeMap defineCarrierApptTypeCodes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getCarrierApptTypeCodes() {
+		return hmCarrierApptTypeCodes;
+	}
+
+	private static TypeCodeMap hmCarrierForms = defineCarrierForms();
+
+	protected static TypeCodeMap defineCarrierForms() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Direct");
+		tcMap.put(2, "Reinsurer");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getCarrierForms() {
+		return hmCarrierForms;
+	}
+
+	private static TypeCodeMap hmCertificationLevels = defineCertificationLevels();
+
+	protected static TypeCodeMap defineCertificationLevels() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Resort");
+		tcMap.put(2, "Cert");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getCertificationLevels() {
+		return hmCertificationLevels;
+	}
+
+	private static TypeCodeMap hmClaimStatuses = defineClaimStatuses();
+
+	protected static TypeCodeMap defineClaimStatuses() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Pending");
+		tcMap.put(2, "Active");
+		tcMap.put(3, "Inactive");
+		tcMap.put(4, "Disallow");
+		tcMap.put(5, "Deny");
+		tcMap.put(6, "Discont");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getClaimStatuses() {
+		return hmClaimStatuses;
+	}
+
+	private static TypeCodeMap hmClassOfCompetitions = defineClassOfCompetitions();
+
+	protected static TypeCodeMap defineClassOfCompetitions() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Champ");
+		tcMap.put(2, "Demolition");
+		tcMap.put(3, "Drtopfuel");
+		tcMap.put(4, "Drfunnycar");
+		tcMap.put(5, "Drother");
+		tcMap.put(6, "Dunebuggy");
+		tcMap.put(7, "Canam");
+		tcMap.put(8, "Gokart");
+		tcMap.put(9, "Midgfullsize");
+		tcMap.put(10, "Midgsprint");
+		tcMap.put(11, "Midgcmpct");
+		tcMap.put(12, "Midgoth");
+		tcMap.put(13, "Offroad");
+		tcMap.put(14, "Sptgrp7");
+		tcMap.put(15, "Spttransam");
+		tcMap.put(16, "Sptspta");
+		tcMap.put(17, "Sptsptb");
+		tcMap.put(18, "Sptsptc");
+		tcMap.put(19, "Sptsptd");
+		tcMap.put(20, "Sptseda");
+		tcMap.put(21, "Sptsedb");
+		tcMap.put(22, "Sptsedc");
+		tcMap.put(23, "Sptsedd");
+		tcMap.put(24, "Sptproda");
+		tcMap.put(25, "Sptprodb");
+		tcMap.put(26, "Sptprodc");
+		tcMap.put(27, "Sptprodd");
+		tcMap.put(28, "Sptprode");
+		tcMap.put(29, "Sptprodf");
+		tcMap.put(30, "Sptprodg");
+		tcMap.put(31, "Sptprodh");
+		tcMap.put(32, "Sptvint");
+		tcMap.put(33, "Sptother");
+		tcMap.put(34, "Stknascgrd");
+		tcMap.put(35, "Stknascnat");
+		tcMap.put(36, "Stknascoth");
+		tcMap.put(37, "Stklmsport");
+		tcMap.put(38, "Stklmmod");
+		tcMap.put(39, "Stklmoth");
+		tcMap.put(40, "Stkamateur");
+		tcMap.put(41, "Stkoth");
+		tcMap.put(42, "Timetrl");
+		tcMap.put(43, "Form1");
+		tcMap.put(44, "Formii");
+		tcMap.put(45, "Formvee");
+		tcMap.put(46, "Formford");
+		tcMap.put(47, "Formren");
+		tcMap.put(48, "Forma");
+		tcMap.put(49, "Formb");
+		tcMap.put(50, "Formc");
+		tcMap.put(51, "Formatl");
+		tcMap.put(52, "Formoth");
+		tcMap.put(101, "Closedcourse");
+		tcMap.put(102, "Drgrace");
+		tcMap.put(103, "Straightaway");
+		tcMap.put(104, "Offshore");
+		tcMap.put(105, "Unlimited");
+		tcMap.put(106, "Hydrolane");
+		tcMap.put(107, "Timetrlboat");
+		tcMap.put(201, "Crosscntry");
+		tcMap.put(202, "Harehnd");
+		tcMap.put(203, "Scrambles");
+		tcMap.put(204, "Drttrk");
+		tcMap.put(205, "Drgas");
+		tcMap.put(206, "Drfuel");
+		tcMap.put(207, "Fldmeets");
+		tcMap.put(208, "Econorun");
+		tcMap.put(209, "Hillclmb");
+		tcMap.put(210, "Ice");
+		tcMap.put(211, "Motocross");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getClassOfCompetitions() {
+		return hmClassOfCompetitions;
+	}
+
+	private static TypeCodeMap hmClientStatuses = defineClientStatuses();
+
+	protected static TypeCodeMap defineClientStatuses() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Active");
+		tcMap.put(2, "Inactive");
+		tcMap.put(3, "Deceased");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getClientStatuses() {
+		return hmClientStatuses;
+	}
+
+	private static TypeCodeMap hmClientTypeCodes = defineClientTypeCodes();
+
+	protected static TypeCodeMap defineClientTypeCodes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Client");
+		tcMap.put(2, "Prospect");
+		tcMap.put(3, "Lead");
+		tcMap.put(4, "Suspect");
+		tcMap.put(5, "Qualsuspect");
+		tcMap.put(6, "Orphan");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getClientTypeCodes() {
+		return hmClientTypeCodes;
+	}
+
+	private static TypeCodeMap hmCommissionOptionSelecteds = defineCommissionOptionSelecteds();
+
+	protected static TypeCodeMap defineCommissionOptionSelecteds() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Fullfrstyr");
+		tcMap.put(2, "Redfrstypers");
+		tcMap.put(3, "Redfrstyrexp");
+		tcMap.put(4, "Redfrstyrnone");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getCommissionOptionSelecteds() {
+		return hmCommissionOptionSelecteds;
+	}
+
+	private static TypeCodeMap hmConditionStatuses = defineConditionStatuses();
+
+	protected static TypeCodeMap defineConditionStatuses() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Recovered");
+		tcMap.put(2, "Drcare");
+		tcMap.put(3, "Pending");
+		tcMap.put(4, "Ongoing");
+		tcMap.put(5, "Completed");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getConditionStatuses() {
+		return hmConditionStatuses;
+	}
+
+	/**
+	 * defineConditionTypes was there without a field or getter; this stores its table.
+	 */
+	private static TypeCodeMap hmConditionTypes = defineConditionTypes();
+
+	public static TypeCodeMap getConditionTypes() {
+		return hmConditionTypes;
+	}
+
+	private static TypeCodeMap hmContingentJoints = defineContingentJoints();
+
+	protected static TypeCodeMap defineContingentJoints() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "None");
+		tcMap.put(2, "1stdie");
+		tcMap.put(3, "Lstdie");
+		tcMap.put(4, "5050");
+		tcMap.put(5, "Half");
+		tcMap.put(6, "Third");
+		tcMap.put(7, "2thirds");
+		tcMap.put(8, "Custom");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getContingentJoints() {
+		return hmContingentJoints;
+	}
+
+	private static TypeCodeMap hmCovAmountChanges = defineCovAmountChanges();
+
+	protected static TypeCodeMap defineCovAmountChanges() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "No Increase in Coverage");
+		tcMap.put(2, "Increase in Coverage");
+		tcMap.put(3, "Decrease");
+		tcMap.put(4, "Either");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getCovAmountChanges() {
+		return hmCovAmountChanges;
+	}
+
+	private static TypeCodeMap hmCovUnitTypes = defineCovUnitTypes();
+
+	protected static TypeCodeMap defineCovUnitTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Amount in Base Currency");
+		tcMap.put(2, "Units");
+		tcMap.put(3, "% of Face Amount");
+		tcMap.put(4, "No Units Apply");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getCovUnitTypes() {
+		return hmCovUnitTypes;
+	}
+
+	private static TypeCodeMap hmCreditCardTypes = defineCreditCardTypes();
+
+	protected static TypeCodeMap defineCreditCardTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Discover Card");
+		tcMap.put(2, "Visa");
+		tcMap.put(3, "MasterCard");
+		tcMap.put(4, "American Express");
+		tcMap.put(5, "Diners Club");
+		tcMap.put(6, "Bankcard");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getCreditCardTypes() {
+		return hmCreditCardTypes;
+	}
+
+	private static TypeCodeMap hmCrimeTypes = defineCrimeTypes();
+
+	protected static TypeCodeMap defineCrimeTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Murder");
+		tcMap.put(2, "Manslaughter");
+		tcMap.put(3, "Negligent Manslaughter");
+		tcMap.put(4, "Rape");
+		tcMap.put(5, "Robbery");
+		tcMap.put(6, "Aggravated Assault");
+		tcMap.put(7, "Burglary");
+		tcMap.put(8, "Larceny Theft");
+		tcMap.put(9, "Fraud");
+		tcMap.put(10, "Forgery");
+		tcMap.put(11, "Narcotic Crime");
+		tcMap.put(12, "Narcotic Trafficking");
+		tcMap.put(13, "Weapons");
+		tcMap.put(14, "Treason");
+		tcMap.put(15, "Kidnapping");
+		tcMap.put(16, "Aggravated Sexual Assault");
+		tcMap.put(17, "Embezzlement");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getCrimeTypes() {
+		return hmCrimeTypes;
+	}
+
+	private static TypeCodeMap hmCurrencyTypeCodes = defineCurrencyTypeCodes();
+
+	protected static TypeCodeMap defineCurrencyTypeCodes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(4, "Afghani");
+		tcMap.put(8, "Lek");
+		tcMap.put(12, "Algerian Dinar");
+		tcMap.put(20, "Andorran Peseta");
+		tcMap.put(24, "Angolan New Kwanza");
+		tcMap.put(31, "Azerbaijanian Manat");
+		tcMap.put(32, "Argentine Peso");
+		tcMap.put(36, "Aud");
+		tcMap.put(40, "Austrian Schilling");
+		tcMap.put(44, "Bahamian Dollar");
+		tcMap.put(48, "Bahraini Dinar");
+		tcMap.put(50, "Bangladesh Taka");
+		tcMap.put(51, "Armenian Dram");
+		tcMap.put(52, "Barbados Dollar");
+		tcMap.put(56, "Belgian Franc");
+		tcMap.put(60, "Bermudian Dollar");
+		tcMap.put(64, "Ngultrum");
+		tcMap.put(68, "Boliviano");
+		tcMap.put(72, "Pula");
+		tcMap.put(84, "Belize Dollar");
+		tcMap.put(90, "Solomon Islands Dollar");
+		tcMap.put(96, "Brunei Dollar");
+		tcMap.put(100, "Bulgarian Lev");
+		tcMap.put(104, "Kyat");
+		tcMap.put(108, "Burundi Franc");
+		tcMap.put(112, "Belarus Ruble (old)");
+		tcMap.put(116, "Riel");
+		tcMap.put(124, "Canadian Dollar");
+		tcMap.put(132, "Cape Verde Escudo");
+		tcMap.put(136, "Cayman Islands Dollar");
+		tcMap.put(144, "Sri Lanka Rupee");
+		tcMap.put(152, "Chilean Peso");
+		tcMap.put(156, "Yuan Renminbi");
+		tcMap.put(170, "Colombian Peso");
+		tcMap.put(174, "Comoro Franc");
+		tcMap.put(180, "Zaire New Zaire");
+		tcMap.put(188, "Costa Rican Colon");
+		tcMap.put(191, "Croatian Kuna");
+		tcMap.put(192, "Cuban Peso");
+		tcMap.put(196, "Cyprus Pound");
+		tcMap.put(203, "Czech Koruna");
+		tcMap.put(208, "Danish Krone");
+		tcMap.put(214, "Dominican Peso");
+		tcMap.put(218, "Ecuador Sucre");
+		tcMap.put(222, "El Salvador Colon");
+		tcMap.put(230, "Ethiopian Birr");
+		tcMap.put(233, "Kroon");
+		tcMap.put(238, "Falkland Islands Pound");
+		tcMap.put(242, "Fiji Dollar");
+		tcMap.put(246, "Markka");
+		tcMap.put(250, "French Franc");
+		tcMap.put(262, "Djibouti Franc");
+		tcMap.put(270, "Dalasi");
+		tcMap.put(280, "Deutsche Mark");
+		tcMap.put(288, "Cedi");
+		tcMap.put(292, "Gibraltar Pound");
+		tcMap.put(300, "Drachma");
+		tcMap.put(320, "Quetzal");
+		tcMap.put(324, "Guinea Franc");
+		tcMap.put(328, "Guyana Dollar");
+		tcMap.put(332, "Haiti Gourde");
+		tcMap.put(340, "Lempira");
+		tcMap.put(344, "Hong Kong Dollar");
+		tcMap.put(348, "Forint");
+		tcMap.put(352, "Iceland Krona");
+		tcMap.put(356, "Indian Rupee");
+		tcMap.put(360, "Rupiah");
+		tcMap.put(364, "Iranian Rial");
+		tcMap.put(368, "Iraqi Dinar");
+		tcMap.put(372, "Irish Pound");
+		tcMap.put(376, "New Israeli Sheqel");
+		tcMap.put(380, "Italian Lira");
+		tcMap.put(388, "Jamaican Dollar");
+		tcMap.put(392, "Yen");
+		tcMap.put(398, "Tenge");
+		tcMap.put(400, "Jordanian Dinar");
+		tcMap.put(404, "Kenyan Shilling");
+		tcMap.put(408, "North Korean Won");
+		tcMap.put(410, "Won");
+		tcMap.put(414, "Kuwaiti Dinar");
+		tcMap.put(417, "Kyrgystan Som");
+		tcMap.put(418, "Kip");
+		tcMap.put(422, "Lebanese Pound");
+		tcMap.put(426, "Loti");
+		tcMap.put(428, "Latvian Lats");
+		tcMap.put(430, "Liberian Dollar");
+		tcMap.put(434, "Libyan Dinar");
+		tcMap.put(440, "Lithuanian Litus");
+		tcMap.put(442, "Luxembourg Franc");
+		tcMap.put(446, "Pataca");
+		tcMap.put(450, "Malagasy Franc");
+		tcMap.put(454, "Kwacha");
+		tcMap.put(458, "Malaysian Ringgit");
+		tcMap.put(462, "Rufiyaa");
+		tcMap.put(470, "Maltese Lira");
+		tcMap.put(478, "Ouguiya");
+		tcMap.put(480, "Mauritius Rupee");
+		tcMap.put(484, "Mexican Peso");
+		tcMap.put(496, "Tugrik");
+		tcMap.put(498, "Moldova Leu");
+		tcMap.put(504, "Moroccan Dirham");
+		tcMap.put(508, "Mozambique Metical");
+		tcMap.put(512, "Omr");
+		tcMap.put(516, "Namibia Dollar");
+		tcMap.put(524, "Nepalese Rupee");
+		tcMap.put(528, "Netherlands Guilder");
+		tcMap.put(532, "Netherlands Antillian Guilder");
+		tcMap.put(533, "Aruban Guilder");
+		tcMap.put(548, "Vatu");
+		tcMap.put(554, "New Zealand Dollar");
+		tcMap.put(558, "Cordoba Oro");
+		tcMap.put(566, "Naira");
+		tcMap.put(578, "Norwegian Krone");
+		tcMap.put(586, "Pakistan Rupee");
+		tcMap.put(590, "Balboa");
+		tcMap.put(598, "Kina");
+		tcMap.put(600, "Guarani");
+		tcMap.put(604, "Nuevo Sol");
+		tcMap.put(608, "Philippine Peso");
+		tcMap.put(616, "Zloty");
+		tcMap.put(620, "Portuguese Escudo");
+		tcMap.put(624, "Guinea-Bissau Peso");
+		tcMap.put(626, "Timor Escudo");
+		tcMap.put(634, "Qatari Rial");
+		tcMap.put(642, "Romanian Lei");
+		tcMap.put(646, "Rwanda Franc");
+		tcMap.put(654, "St Helena Pound");
+		tcMap.put(678, "Dobra");
+		tcMap.put(682, "Saudi Riyal");
+		tcMap.put(690, "Seychelles Rupee");
+		tcMap.put(694, "Leone");
+		tcMap.put(702, "Singapore Dollar");
+		tcMap.put(703, "Slovak Koruna");
+		tcMap.put(704, "Dong");
+		tcMap.put(705, "Tolar");
+		tcMap.put(706, "Somali Shilling");
+		tcMap.put(710, "Rand");
+		tcMap.put(716, "Zimbaboean Dollar");
+		tcMap.put(724, "Spanish Peseta");
+		tcMap.put(736, "Sudan Dinar (from 7/8/98 to 12/31/98 Sudan Pound)");
+		tcMap.put(740, "Surinam Guilder");
+		tcMap.put(748, "Lilangeni");
+		tcMap.put(752, "Sweden Krona");
+		tcMap.put(756, "Swiss Franc");
+		tcMap.put(760, "Syrian Pound");
+		tcMap.put(762, "Tajikistan Ruble (old)");
+		tcMap.put(764, "Baht");
+		tcMap.put(776, "Pa'anga");
+		tcMap.put(780, "Trinidad and Tobago Dollar");
+		tcMap.put(784, "UAE Dirham");
+		tcMap.put(788, "Tunisian Dinar");
+		tcMap.put(792, "Turkish Lira");
+		tcMap.put(795, "Manat");
+		tcMap.put(800, "Uganda Shilling");
+		tcMap.put(804, "Karbovanet");
+		tcMap.put(807, "Denar");
+		tcMap.put(810, "Russian Ruble");
+		tcMap.put(818, "Egyptian Pound");
+		tcMap.put(826, "Pound Sterling");
+		tcMap.put(834, "Tanzanian Shilling");
+		tcMap.put(840, "US Dollar");
+		tcMap.put(858, "Peso Uruguayo");
+		tcMap.put(860, "Uzbekistan Som");
+		tcMap.put(862, "Venezuelan Bolivar");
+		tcMap.put(882, "Samoan Tala");
+		tcMap.put(886, "Yemeni Rial");
+		tcMap.put(890, "New Dinar");
+		tcMap.put(894, "Zmk");
+		tcMap.put(901, "New Taiwan Dollar");
+		tcMap.put(950, "CFA Franc BEAC");
+		tcMap.put(951, "East Carribean Dollar");
+		tcMap.put(952, "Xof");
+		tcMap.put(953, "CFP Franc");
+		tcMap.put(954, "European Currency Unit (ECU)");
+		tcMap.put(955, "European Composite Unit (EURCO) (bond market unit)");
+		tcMap.put(956, "European Monetary Unit (E.M.U.-6) (Bond market unit)");
+		tcMap.put(957, "Unit of Account (E.U.A.-9) (Bond market unit)");
+		tcMap.put(958, "EURCO");
+		tcMap.put(959, "Gold");
+		tcMap.put(960, "SDR (special drawing right)");
+		tcMap.put(961, "Silver");
+		tcMap.put(962, "Platinum");
+		tcMap.put(964, "Palladium");
+		tcMap.put(983, "Ecv");
+		tcMap.put(984, "Bov");
+		tcMap.put(985, "Zloty");
+		tcMap.put(986, "New Brazilian Cruzeiro");
+		tcMap.put(990, "Unidades de Fomento");
+		tcMap.put(991, "Financial Rand");
+		tcMap.put(997, "US Dollar Next Day");
+		tcMap.put(998, "US Dollar Same Day");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getCurrencyTypeCodes() {
+		return hmCurrencyTypeCodes;
+	}
+
+	private static TypeCodeMap hmCurrentLanguages = defineCurrentLanguages();
+
+	protected static TypeCodeMap defineCurrentLanguages() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Arabic");
+		tcMap.put(2, "Bulgarian");
+		tcMap.put(3, "Catalan");
+		tcMap.put(4, "Chinese");
+		tcMap.put(5, "Czech");
+		tcMap.put(6, "Danish");
+		tcMap.put(7, "German");
+		tcMap.put(8, "Greek");
+		tcMap.put(9, "English");
+		tcMap.put(10, "Spanish");
+		tcMap.put(11, "Finnish");
+		tcMap.put(12, "French");
+		tcMap.put(13, "Hebrew");
+		tcMap.put(14, "Hungarian");
+		tcMap.put(15, "Icelandic");
+		tcMap.put(16, "Italian");
+		tcMap.put(17, "Japanese");
+		tcMap.put(18, "Korean");
+		tcMap.put(19, "Dutch");
+		tcMap.put(20, "Norwegian");
+		tcMap.put(21, "Polish");
+		tcMap.put(22, "Portuguese");
+		tcMap.put(24, "Romanian");
+		tcMap.put(25, "Russian");
+		tcMap.put(26, "Croatian");
+		tcMap.put(27, "Slovak");
+		tcMap.put(28, "Albanian");
+		tcMap.put(29, "Swedish");
+		tcMap.put(30, "Thai");
+		tcMap.put(31, "Turkish");
+		tcMap.put(32, "Urdu");
+		tcMap.put(33, "Indonesian");
+		tcMap.put(34, "Ukrainian");
+		tcMap.put(35, "Belarusian");
+		tcMap.put(36, "Slovenian");
+		tcMap.put(37, "Estonian");
+		tcMap.put(38, "Latvian");
+		tcMap.put(39, "Lithuanian");
+		tcMap.put(41, "Farsi");
+		tcMap.put(42, "Vietnamese");
+		tcMap.put(43, "Armenian");
+		tcMap.put(44, "Azerbaijani");
+		tcMap.put(45, "Basque");
+		tcMap.put(46, "Serbian");
+		tcMap.put(47, "Macedonian");
+		tcMap.put(54, "Afrikaans");
+		tcMap.put(55, "Georgian");
+		tcMap.put(57, "Hindi");
+		tcMap.put(62, "Malay");
+		tcMap.put(63, "Kazakh");
+		tcMap.put(65, "Swahili");
+		tcMap.put(67, "Uzbek");
+		tcMap.put(68, "Tatar");
+		tcMap.put(69, "Bengali");
+		tcMap.put(70, "Punjabi");
+		tcMap.put(71, "Gujarati");
+		tcMap.put(72, "Oriya");
+		tcMap.put(73, "Tamil");
+		tcMap.put(74, "Telugu");
+		tcMap.put(75, "Kannada");
+		tcMap.put(76, "Malayalam");
+		tcMap.put(77, "Assamese");
+		tcMap.put(78, "Marathi");
+		tcMap.put(79, "Sanskirt");
+		tcMap.put(87, "Konkani");
+		tcMap.put(88, "Manipuri");
+		tcMap.put(89, "Sindhi");
+		tcMap.put(96, "Kashmiri");
+		tcMap.put(97, "Nepali");
+		tcMap.put(513, "Abkhazian");
+		tcMap.put(514, "Afar");
+		tcMap.put(515, "Amharic");
+		tcMap.put(516, "Aymara");
+		tcMap.put(517, "Bashkir");
+		tcMap.put(518, "Bihari");
+		tcMap.put(519, "Bislama");
+		tcMap.put(520, "Breton");
+		tcMap.put(521, "Burmese");
+		tcMap.put(522, "Cambodian");
+		tcMap.put(523, "Cantonese");
+		tcMap.put(524, "Corsican");
+		tcMap.put(525, "Esperanto");
+		tcMap.put(526, "Fiji");
+		tcMap.put(527, "Frisian");
+		tcMap.put(528, "Galician");
+		tcMap.put(529, "Greenlandic");
+		tcMap.put(530, "Guarani");
+		tcMap.put(531, "Interlinqua");
+		tcMap.put(532, "Interlinque");
+		tcMap.put(533, "Inupiak");
+		tcMap.put(534, "Javanese");
+		tcMap.put(535, "Kinyarwanda");
+		tcMap.put(536, "Kirghiz");
+		tcMap.put(537, "Kirundi");
+		tcMap.put(538, "Kurdish");
+		tcMap.put(539, "Laothian");
+		tcMap.put(540, "Latin");
+		tcMap.put(541, "Lingala");
+		tcMap.put(542, "Malagasy");
+		tcMap.put(543, "Maltese");
+		tcMap.put(544, "Maori");
+		tcMap.put(545, "Moldavian");
+		tcMap.put(546, "Mongolian");
+		tcMap.put(547, "Nauru");
+		tcMap.put(548, "Ndebelen");
+		tcMap.put(549, "Ndebeles");
+		tcMap.put(550, "Occitan");
+		tcMap.put(551, "Oromo");
+		tcMap.put(552, "Pashto");
+		tcMap.put(553, "Persian");
+		tcMap.put(554, "Quechua");
+		tcMap.put(555, "Rhaeto");
+		tcMap.put(556, "Samoan");
+		tcMap.put(557, "Sangro");
+		tcMap.put(558, "Scotgaelic");
+		tcMap.put(559, "Serbocroatian");
+		tcMap.put(560, "Sesotho");
+		tcMap.put(561, "Shona");
+		tcMap.put(562, "Singhalese");
+		tcMap.put(563, "Siswati");
+		tcMap.put(564, "Somali");
+		tcMap.put(565, "Sothon");
+		tcMap.put(566, "Sothos");
+		tcMap.put(567, "Sundanese");
+		tcMap.put(568, "Swati");
+		tcMap.put(569, "Tagalog");
+		tcMap.put(570, "Tajik");
+		tcMap.put(571, "Tibetan");
+		tcMap.put(572, "Tigrinya");
+		tcMap.put(573, "Tonga");
+		tcMap.put(574, "Tsonga");
+		tcMap.put(575, "Tswana");
+		tcMap.put(576, "Turkmen");
+		tcMap.put(577, "Twi");
+		tcMap.put(578, "Venda");
+		tcMap.put(579, "Volapuk");
+		tcMap.put(580, "Wolof");
+		tcMap.put(581, "Xhosa");
+		tcMap.put(582, "Yiddish");
+		tcMap.put(583, "Yoruba");
+		tcMap.put(584, "Zulu");
+		tcMap.put(585, "Pedi");
+		tcMap.put(6153, "Irish");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getCurrentLanguages() {
+		return hmCurrentLanguages;
+	}
+
+	private static TypeCodeMap hmDBOptChanges = defineDBOptChanges();
+
+	protected static TypeCodeMap defineDBOptChanges() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "No Option Increase");
+		tcMap.put(2, "Single Option Increase");
+		tcMap.put(3, "Multiple Option Increase");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getDBOptChanges() {
+		return hmDBOptChanges;
+	}
+
+	private static TypeCodeMap hmDeathBenefitOptTypes = defineDeathBenefitOptTypes();
+
+	protected static TypeCodeMap defineDeathBenefitOptTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Level Death Benefit");
+		tcMap.put(2, "Growing Death Benefit");
+		tcMap.put(3, "Return of Premium");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getDeathBenefitOptTypes() {
+		return hmDeathBenefitOptTypes;
+	}
+
+	private static TypeCodeMap hmDefLifeInsMethods = defineDefLifeInsMethods();
+
+	protected static TypeCodeMap defineDefLifeInsMethods() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getDefLifeInsMethods() {
+		return hmDefLifeInsMethods;
+	}
+
+	private static TypeCodeMap hmDistributionOptions = defineDistributionOptions();
+
+	protected static TypeCodeMap defineDistributionOptions() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Equal");
+		tcMap.put(2, "Percent");
+		tcMap.put(3, "Balance");
+		tcMap.put(4, "Percentbal");
+		tcMap.put(5, "Flatamt");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getDistributionOptions() {
+		return hmDistributionOptions;
+	}
+
+	private static TypeCodeMap hmDivOYTOptTypes = defineDivOYTOptTypes();
+
+	protected static TypeCodeMap defineDivOYTOptTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "None");
+		tcMap.put(2, "Gcv");
+		tcMap.put(3, "Loan");
+		tcMap.put(4, "Full");
+		tcMap.put(5, "Cumprem");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getDivOYTOptTypes() {
+		return hmDivOYTOptTypes;
+	}
+
+	private static TypeCodeMap hmDivTypes = defineDivTypes();
+
+	protected static TypeCodeMap defineDivTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "None");
+		tcMap.put(2, "Cash");
+		tcMap.put(3, "Pua");
+		tcMap.put(4, "Red");
+		tcMap.put(5, "Accum");
+		tcMap.put(6, "Oyt");
+		tcMap.put(7, "Redcash");
+		tcMap.put(8, "Redpua");
+		tcMap.put(9, "Redaccum");
+		tcMap.put(10, "Cv");
+		tcMap.put(11, "Redloan");
+		tcMap.put(12, "Specpua");
+		tcMap.put(13, "Econo");
+		tcMap.put(14, "Contract");
+		tcMap.put(15, "Redlncash");
+		tcMap.put(16, "Redlnpua");
+		tcMap.put(17, "Redlnaccum");
+		tcMap.put(18, "Polimprove");
+		tcMap.put(19, "Planenhance");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getDivTypes() {
+		return hmDivTypes;
+	}
+
+	private static TypeCodeMap hmDivePurposeTypes = defineDivePurposeTypes();
+
+	protected static TypeCodeMap defineDivePurposeTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Depth");
+		tcMap.put(2, "Salvage");
+		tcMap.put(3, "Explore");
+		tcMap.put(4, "Wreck");
+		tcMap.put(5, "Cave");
+		tcMap.put(6, "Pleasure");
+		tcMap.put(7, "Comm");
+		tcMap.put(8, "Rescue");
+		tcMap.put(9, "Ice");
+		tcMap.put(10, "Night");
+		tcMap.put(11, "Abalone");
+		tcMap.put(12, "Sinkhole");
+		tcMap.put(13, "Rig");
+		tcMap.put(14, "Snorkel");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getDivePurposeTypes() {
+		return hmDivePurposeTypes;
+	}
+
+	private static TypeCodeMap hmDividendOpts = defineDividendOpts();
+
+	protected static TypeCodeMap defineDividendOpts() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Cash");
+		tcMap.put(2, "Revest");
+		tcMap.put(3, "Trans");
+		tcMap.put(4, "Butothrfnd");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getDividendOpts() {
+		return hmDividendOpts;
+	}
+
+	private static TypeCodeMap hmDivingTypes = defineDivingTypes();
+
+	protected static TypeCodeMap defineDivingTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Scuba");
+		tcMap.put(2, "Hookah");
+		tcMap.put(3, "Snorkel");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getDivingTypes() {
+		return hmDivingTypes;
+	}
+
+	private static TypeCodeMap hmEMailTypes = defineEMailTypes();
+
+	protected static TypeCodeMap defineEMailTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Business");
+		tcMap.put(2, "Personal");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getEMailTypes() {
+		return hmEMailTypes;
+	}
+
+	private static TypeCodeMap hmElimPeriods = defineElimPeriods();
+
+	protected static TypeCodeMap defineElimPeriods() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Zero");
+		tcMap.put(2, "365");
+		tcMap.put(3, "3");
+		tcMap.put(4, "30");
+		tcMap.put(5, "14");
+		tcMap.put(6, "180");
+		tcMap.put(7, "60");
+		tcMap.put(8, "7");
+		tcMap.put(9, "90");
+		tcMap.put(10, "28");
+		tcMap.put(11, "720");
+		tcMap.put(12, "540");
+		tcMap.put(13, "270");
+		tcMap.put(14, "120");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getElimPeriods() {
+		return hmElimPeriods;
+	}
+
+	private static TypeCodeMap hmEmploymentStatusTCs = defineEmploymentStatusTCs();
+
+	protected static TypeCodeMap defineEmploymentStatusTCs() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Active");
+		tcMap.put(2, "Notactive");
+		tcMap.put(3, "Disabled");
+		tcMap.put(4, "Leaveofabsence");
+		tcMap.put(5, "Terminated");
+		tcMap.put(6, "Laidoff");
+		tcMap.put(7, "Onstrike");
+		tcMap.put(8, "Retired");
+		tcMap.put(9, "Deceased");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getEmploymentStatusTCs() {
+		return hmEmploymentStatusTCs;
+	}
+
+	private static TypeCodeMap hmEndDateBasedOns = defineEndDateBasedOns();
+
+	protected static TypeCodeMap defineEndDateBasedOns() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Asspecified");
+		tcMap.put(2, "Asap");
+		tcMap.put(3, "Life");
+		tcMap.put(4, "Lifedate");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getEndDateBasedOns() {
+		return hmEndDateBasedOns;
+	}
+
+	private static TypeCodeMap hmExpenseNeedTypeCodes = defineExpenseNeedTypeCodes();
+
+	protected static TypeCodeMap defineExpenseNeedTypeCodes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Cash");
+		tcMap.put(2, "Fic Death");
+		tcMap.put(3, "Fic Disability");
+		tcMap.put(4, "Edfunding");
+		tcMap.put(5, "Homeown");
+		tcMap.put(6, "Goal");
+		tcMap.put(7, "Retire");
+		tcMap.put(8, "Gifting");
+		tcMap.put(9, "Charitable");
+		tcMap.put(10, "Estate");
+		tcMap.put(11, "Ara");
+		tcMap.put(12, "Grt");
+		tcMap.put(13, "Ltc");
+		tcMap.put(14, "Penmax");
+		tcMap.put(15, "Structset");
+		tcMap.put(16, "Termconv");
+		tcMap.put(17, "Faminc");
+		tcMap.put(18, "Mort");
+		tcMap.put(19, "Gen");
+		tcMap.put(20, "House");
+		tcMap.put(21, "Utility");
+		tcMap.put(22, "Foodclth");
+		tcMap.put(23, "Transport");
+		tcMap.put(24, "Debtpaymnt");
+		tcMap.put(25, "Medical");
+		tcMap.put(26, "Insurance");
+		tcMap.put(27, "Investoutlay");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getExpenseNeedTypeCodes() {
+		return hmExpenseNeedTypeCodes;
+	}
+
+	private static TypeCodeMap hmFedWithholdingCalcMethods = defineFedWithholdingCalcMethods();
+
+	protected static TypeCodeMap defineFedWithholdingCalcMethods() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getFedWithholdingCalcMethods() {
+		return hmFedWithholdingCalcMethods;
+	}
+
+	private static TypeCodeMap hmFinActivityStatuses = defineFinActivityStatuses();
+
+	protected static TypeCodeMap defineFinActivityStatuses() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Pending");
+		tcMap.put(2, "Completed");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getFinActivityStatuses() {
+		return hmFinActivityStatuses;
+	}
+
+	private static TypeCodeMap hmFinActivityTypes = defineFinActivityTypes();
+
+	protected static TypeCodeMap defineFinActivityTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Premium");
+		tcMap.put(2, "Loanpymnt");
+		tcMap.put(3, "Loantaken");
+		tcMap.put(4, "Divpol");
+		tcMap.put(5, "Claimpymnt");
+		tcMap.put(6, "With");
+		tcMap.put(13, "Adjunit");
+		tcMap.put(14, "Admfee");
+		tcMap.put(15, "Annfee");
+		tcMap.put(17, "Assalloc");
+		tcMap.put(18, "Assreb");
+		tcMap.put(19, "Cancel");
+		tcMap.put(22, "Dlrcost");
+		tcMap.put(23, "Dthclm");
+		tcMap.put(29, "Exchcrdt");
+		tcMap.put(30, "Freelk");
+		tcMap.put(32, "Freelkcanc");
+		tcMap.put(94, "Feeliq");
+		tcMap.put(95, "Extcrdt");
+		tcMap.put(98, "Fixbonus");
+		tcMap.put(113, "Adjunitrev");
+		tcMap.put(114, "Admfeerev");
+		tcMap.put(115, "Annfeerev");
+		tcMap.put(117, "Assallocrev");
+		tcMap.put(118, "Assrebrev");
+		tcMap.put(122, "Dlrcostrev");
+		tcMap.put(123, "Dthclmrev");
+		tcMap.put(129, "Exchcrdtrev");
+		tcMap.put(182, "Freelkrev");
+		tcMap.put(187, "Feeliqrev");
+		tcMap.put(188, "Extcrdtrev");
+		tcMap.put(191, "Fixbonusrev");
+		tcMap.put(209, "Enhdthbene");
+		tcMap.put(309, "Enhdthbenerev");
+		tcMap.put(400, "Autoln");
+		tcMap.put(401, "Autolnrev");
+		tcMap.put(900, "Init");
+		tcMap.put(901, "Reg");
+		tcMap.put(902, "Rvrsl");
+		tcMap.put(903, "Refnd");
+		tcMap.put(904, "Out");
+		tcMap.put(905, "In");
+		tcMap.put(906, "Roll");
+		tcMap.put(907, "Addl");
+		tcMap.put(908, "Any");
+		tcMap.put(909, "Saddl");
+		tcMap.put(910, "Dir");
+		tcMap.put(911, "Puwls");
+		tcMap.put(912, "Puwll");
+		tcMap.put(913, "Pdwls");
+		tcMap.put(914, "Pdwll");
+		tcMap.put(915, "Xcini");
+		tcMap.put(916, "Rtnck");
+		tcMap.put(917, "Polpr");
+		tcMap.put(918, "Xcadd");
+		tcMap.put(919, "Exrol");
+		tcMap.put(920, "Xcsub");
+		tcMap.put(921, "Xcrol");
+		tcMap.put(922, "Xcsad");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getFinActivityTypes() {
+		return hmFinActivityTypes;
+	}
+
+	private static TypeCodeMap hmFlyingPurposes = defineFlyingPurposes();
+
+	protected static TypeCodeMap defineFlyingPurposes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Sched");
+		tcMap.put(2, "Nonsched");
+		tcMap.put(3, "Freight");
+		tcMap.put(4, "Pleasure");
+		tcMap.put(5, "Personalbus");
+		tcMap.put(6, "Employerowned");
+		tcMap.put(7, "Agric");
+		tcMap.put(8, "Animal");
+		tcMap.put(9, "Prospecting");
+		tcMap.put(10, "Wtrbomb");
+		tcMap.put(11, "Mapping");
+		tcMap.put(12, "Pipeline");
+		tcMap.put(13, "Advertising");
+		tcMap.put(14, "Photography");
+		tcMap.put(15, "Instruction");
+		tcMap.put(16, "Experimental");
+		tcMap.put(17, "Airracing");
+		tcMap.put(18, "Aerobatics");
+		tcMap.put(19, "Sightseeing");
+		tcMap.put(20, "News");
+		tcMap.put(21, "Rescue");
+		tcMap.put(22, "Combat");
+		tcMap.put(23, "Airtrans");
+		tcMap.put(24, "Flightsurg");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getFlyingPurposes() {
+		return hmFlyingPurposes;
+	}
+
+	private static TypeCodeMap hmFrequencies = defineFrequencies();
+
+	protected static TypeCodeMap defineFrequencies() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Monthly");
+		tcMap.put(2, "Weekly");
+		tcMap.put(3, "Annual");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getFrequencies() {
+		return hmFrequencies;
+	}
+
+	private static TypeCodeMap hmFrequencyModes = defineFrequencyModes();
+
+	protected static TypeCodeMap defineFrequencyModes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Monthly");
+		tcMap.put(2, "Weekly");
+		tcMap.put(3, "Annual");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getFrequencyModes() {
+		return hmFrequencyModes;
+	}
+
+	private static TypeCodeMap hmGenders = defineGenders();
+
+	protected static TypeCodeMap defineGenders() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Male");
+		tcMap.put(2, "Female");
+		tcMap.put(3, "Unisex");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getGenders() {
+		return hmGenders;
+	}
+
+	private static TypeCodeMap hmGovtIDStats = defineGovtIDStats();
+
+	protected static TypeCodeMap defineGovtIDStats() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Certified");
+		tcMap.put(2, "Notcertified");
+		tcMap.put(3, "Appliedfor");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getGovtIDStats() {
+		return hmGovtIDStats;
+	}
+
+	private static TypeCodeMap hmGroupingTypeCodes = defineGroupingTypeCodes();
+
+	protected static TypeCodeMap defineGroupingTypeCodes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Household");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getGroupingTypeCodes() {
+		return hmGroupingTypeCodes;
+	}
+
+	private static TypeCodeMap hmIllusTxnModes = defineIllusTxnModes();
+
+	protected static TypeCodeMap defineIllusTxnModes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getIllusTxnModes() {
+		return hmIllusTxnModes;
+	}
+
+	private static TypeCodeMap hmRelationshipDescriptions = defineRelationshipDescriptions();
+
+	protected static TypeCodeMap defineRelationshipDescriptions() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Husband");
+		tcMap.put(2, "Wife");
+		tcMap.put(3, "Father");
+		tcMap.put(4, "Mother");
+		tcMap.put(5, "Son");
+		tcMap.put(6, "Daughter");
+		tcMap.put(7, "Brother");
+		tcMap.put(8, "Sister");
+		tcMap.put(9, "Ex Husband");
+		tcMap.put(10, "Ex Wife");
+		tcMap.put(11, "Step Mother");
+		tcMap.put(12, "Step Father");
+		tcMap.put(13, "Step Son");
+		tcMap.put(14, "Step Daughter");
+		tcMap.put(15, "Step Brother");
+		tcMap.put(16, "Step Sister");
+		tcMap.put(17, "Grandfather");
+		tcMap.put(18, "Grandmother");
+		tcMap.put(19, "Grandson");
+		tcMap.put(20, "Granddaughter");
+		tcMap.put(21, "Father-in-law");
+		tcMap.put(22, "Mother-in-law");
+		tcMap.put(23, "Son-in-law");
+		tcMap.put(24, "Daughter-in-law");
+		tcMap.put(25, "Brother-in-law");
+		tcMap.put(26, "Sister-in-law");
+		tcMap.put(27, "Half-brother");
+		tcMap.put(28, "Half-sister");
+		tcMap.put(29, "Cousin");
+		tcMap.put(30, "Uncle");
+		tcMap.put(31, "Aunt");
+		tcMap.put(32, "Nephew");
+		tcMap.put(33, "Niece");
+		tcMap.put(34, "Godfather");
+		tcMap.put(35, "Godmother");
+		tcMap.put(37, "Secretary");
+		tcMap.put(38, "General Manager");
+		tcMap.put(39, "President");
+		tcMap.put(40, "Vice President");
+		tcMap.put(41, "Executive");
+		tcMap.put(42, "Attorney");
+		tcMap.put(43, "Auditor");
+		tcMap.put(44, "Bookkeeper");
+		tcMap.put(45, "Consultant");
+		tcMap.put(46, "Chairman of the Board");
+		tcMap.put(47, "CEO");
+		tcMap.put(48, "CFO");
+		tcMap.put(49, "COO");
+		tcMap.put(50, "CIO");
+		tcMap.put(52, "Tax Agent");
+		tcMap.put(53, "Estate Agent");
+		tcMap.put(54, "Legal Agent");
+		tcMap.put(55, "Godson");
+		tcMap.put(56, "Goddaughter");
+		tcMap.put(57, "Owner of Corporation/Sole Proprietorship");
+		tcMap.put(58, "Owner/Director/Stockholder");
+		tcMap.put(59, "Owner/Director/Stockholder of Corporation/Sole Proprietorship");
+		tcMap.put(900, "Husband/Wife of Insured");
+		tcMap.put(901, "Child/Children of Insured");
+		tcMap.put(902, "Spouse and Children of Insured");
+		tcMap.put(903, "Parent(s) of Insured");
+		tcMap.put(904, "Estate");
+		tcMap.put(905, "Trust");
+		tcMap.put(906, "Partnership");
+		tcMap.put(907, "Corporation");
+		tcMap.put(908, "Estate of Beneficiary");
+		tcMap.put(909, "Child of Beneficiary");
+		tcMap.put(910, "Parents of Beneficiary");
+		tcMap.put(911, "Ex-Spouse of Insured");
+		tcMap.put(912, "Brother/Sister of Insured");
+		tcMap.put(913, "Grandparent of Insured");
+		tcMap.put(914, "Friend of Insured");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getRelationshipDescriptions() {
+		return hmRelationshipDescriptions;
+	}
+
+	protected static TypeCodeMap defineRelationships() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Spouse");
+		tcMap.put(2, "Child");
+		tcMap.put(3, "Parent");
+		tcMap.put(4, "Sibling");
+		tcMap.put(5, "Family, UNSPECIFIED");
+		tcMap.put(6, "Employee");
+		tcMap.put(7, "Employer");
+		tcMap.put(8, "Owner");
+		tcMap.put(9, "Partner");
+		tcMap.put(10, "Advisor");
+		tcMap.put(11, "Agent");
+		tcMap.put(12, "Referral");
+		tcMap.put(13, "Nominator");
+		tcMap.put(14, "Friend");
+		tcMap.put(15, "Domestic Partner");
+		tcMap.put(16, "Roommate");
+		tcMap.put(17, "Business Contact");
+		tcMap.put(18, "Household");
+		tcMap.put(20, "Advisee");
+		tcMap.put(21, "Client");
+		tcMap.put(22, "Contact with Business");
+		tcMap.put(23, "Head of Household");
+		tcMap.put(24, "Household Member");
+		tcMap.put(25, "Owned by");
+		tcMap.put(26, "Board Member");
+		tcMap.put(27, "Legal Guardian");
+		tcMap.put(28, "Group");
+		tcMap.put(29, "Group Contact");
+		tcMap.put(30, "Group Member");
+		tcMap.put(31, "Payer");
+		tcMap.put(32, "Insured");
+		tcMap.put(33, "Covered Insured");
+		tcMap.put(34, "Beneficiary");
+		tcMap.put(35, "Annuitant");
+		tcMap.put(36, "Contingent Beneficiary");
+		tcMap.put(37, "Primary Agent");
+		tcMap.put(38, "Servicing Agent");
+		tcMap.put(39, "Assigned Agent");
+		tcMap.put(40, "Dependent of");
+		tcMap.put(41, "Physician");
+		tcMap.put(42, "Patient");
+		tcMap.put(43, "Originator");
+		tcMap.put(44, "Target");
+		tcMap.put(45, "Performer");
+		tcMap.put(46, "Superior Agent");
+		tcMap.put(47, "Subordinate Agent");
+		tcMap.put(48, "General Agent");
+		tcMap.put(49, "Package Holder");
+		tcMap.put(50, "Package Component");
+		tcMap.put(51, "Consignee Agent");
+		tcMap.put(52, "Additional Writing Agent");
+		tcMap.put(53, "Regular Agent");
+		tcMap.put(54, "Plan Sponsor");
+		tcMap.put(55, "Assignee Beneficiary");
+		tcMap.put(56, "Tertiary Beneficiary");
+		tcMap.put(57, "Annuity Custodian");
+		tcMap.put(58, "Primary Physician");
+		tcMap.put(59, "Trustee (for a Minor)");
+		tcMap.put(60, "Trusteed (Minor)");
+		tcMap.put(61, "Trustee (for an Incompetent)");
+		tcMap.put(62, "Trusteed (Incompetent)");
+		tcMap.put(63, "Replaced");
+		tcMap.put(64, "Replaced by");
+		tcMap.put(65, "Rolled Over By");
+		tcMap.put(66, "Rolled Into");
+		tcMap.put(67, "Exchanged");
+		tcMap.put(68, "Exchanged By");
+		tcMap.put(69, "Trustee");
+		tcMap.put(70, "Curator");
+		tcMap.put(71, "Shareholder");
+		tcMap.put(72, "Successor of interest");
+		tcMap.put(73, "Absolute Successor");
+		tcMap.put(74, "Investment Advisor");
+		tcMap.put(75, "Member");
+		tcMap.put(76, "As Applied");
+		tcMap.put(77, "As Approved");
+		tcMap.put(78, "Successor Owner");
+		tcMap.put(80, "Health Insurer");
+		tcMap.put(81, "Marketing Agreement");
+		tcMap.put(82, "Registered Rep");
+		tcMap.put(83, "Broker");
+		tcMap.put(84, "Para-Medical Examiner");
+		tcMap.put(85, "Supervisory Offices");
+		tcMap.put(86, "Subordinate Offices");
+		tcMap.put(87, "Carrier");
+		tcMap.put(88, "Holding Company");
+		tcMap.put(89, "Subsidiary Company");
+		tcMap.put(90, "Para-Medical Company");
+		tcMap.put(91, "Requested By");
+		tcMap.put(92, "Grandparent");
+		tcMap.put(93, "Grandchild");
+		tcMap.put(94, "Step Child");
+		tcMap.put(95, "Counteragent");
+		tcMap.put(96, "Applicant");
+		tcMap.put(97, "Requestor");
+		tcMap.put(99, "Fulfills");
+		tcMap.put(100, "Fulfilled By");
+		tcMap.put(101, "Scenario Participant");
+		tcMap.put(102, "Medical Provider");
+		tcMap.put(103, "Nominee");
+		tcMap.put(104, "Intermediary");
+		tcMap.put(105, "Attached form");
+		tcMap.put(106, "Includes form");
+		tcMap.put(107, "Form for");
+		tcMap.put(108, "Signing Officer");
+		tcMap.put(109, "Creditor");
+		tcMap.put(110, "Creditor of");
+		tcMap.put(111, "Fiancee");
+		tcMap.put(112, "Underwriter");
+		tcMap.put(113, "Power of Attorney");
+		tcMap.put(114, "Power of Attorney for");
+		tcMap.put(115, "Banker");
+		tcMap.put(116, "Banker of");
+		tcMap.put(117, "Attached to form");
+		tcMap.put(118, "Add to form");
+		tcMap.put(119, "Payee");
+		tcMap.put(120, "Agent of");
+		tcMap.put(121, "Agency of");
+		tcMap.put(122, "Holding at Policy Issue");
+		tcMap.put(123, "Alternate Policy Holding");
+		tcMap.put(124, "Additional Holding");
+		tcMap.put(125, "Original Additional Holding");
+		tcMap.put(126, "Additional Servicing Agent");
+		tcMap.put(900, "Joint Insured");
+		tcMap.put(901, "Designee");
+		tcMap.put(902, "Covered as Payor");
+		tcMap.put(903, "Assignee");
+		tcMap.put(904, "Third Party");
+		tcMap.put(1001, "HIT");
+		tcMap.put(1002, "TRY");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getRelationships() {
+		return hmRelationships;
+	}
+
+	protected static TypeCodeMap defineReportLanguages() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Arabic");
+		tcMap.put(2, "Bulgarian");
+		tcMap.put(3, "Catalan");
+		tcMap.put(4, "Chinese");
+		tcMap.put(5, "Czech");
+		tcMap.put(6, "Danish");
+		tcMap.put(7, "German");
+		tcMap.put(8, "Greek");
+		tcMap.put(9, "English");
+		tcMap.put(10, "Spanish");
+		tcMap.put(11, "Finnish");
+		tcMap.put(12, "French");
+		tcMap.put(13, "Hebrew");
+		tcMap.put(14, "Hungarian");
+		tcMap.put(15, "Icelandic");
+		tcMap.put(16, "Italian");
+		tcMap.put(17, "Japanese");
+		tcMap.put(18, "Korean");
+		tcMap.put(19, "Dutch");
+		tcMap.put(20, "Norwegian");
+		tcMap.put(21, "Polish");
+		tcMap.put(22, "Portuguese");
+		tcMap.put(24, "Romanian");
+		tcMap.put(25, "Russian");
+		tcMap.put(26, "Croatian");
+		tcMap.put(27, "Slovak");
+		tcMap.put(28, "Albanian");
+		tcMap.put(29, "Swedish");
+		tcMap.put(30, "Thai");
+		tcMap.put(31, "Turkish");
+		tcMap.put(32, "Urdu");
+		tcMap.put(33, "Indonesian");
+		tcMap.put(34, "Ukrainian");
+		tcMap.put(35, "Belarusian");
+		tcMap.put(36, "Slovenian");
+		tcMap.put(37, "Estonian");
+		tcMap.put(38, "Latvian");
+		tcMap.put(39, "Lithuanian");
+		tcMap.put(41, "Farsi");
+		tcMap.put(42, "Vietnamese");
+		tcMap.put(43, "Armenian");
+		tcMap.put(44, "Azerbaijani");
+		tcMap.put(45, "Basque");
+		tcMap.put(46, "Serbian");
+		tcMap.put(47, "Macedonian");
+		tcMap.put(54, "Afrikaans");
+		tcMap.put(55, "Georgian");
+		tcMap.put(57, "Hindi");
+		tcMap.put(62, "Malay");
+		tcMap.put(63, "Kazakh");
+		tcMap.put(65, "Swahili");
+		tcMap.put(67, "Uzbek");
+		tcMap.put(68, "Tatar");
+		tcMap.put(69, "Bengali");
+		tcMap.put(70, "Punjabi");
+		tcMap.put(71, "Gujarati");
+		tcMap.put(72, "Oriya");
+		tcMap.put(73, "Tamil");
+		tcMap.put(74, "Telugu");
+		tcMap.put(75, "Kannada");
+		tcMap.put(76, "Malayalam");
+		tcMap.put(77, "Assamese");
+		tcMap.put(78, "Marathi");
+		tcMap.put(79, "Sanskirt");
+		tcMap.put(87, "Konkani");
+		tcMap.put(88, "Manipuri");
+		tcMap.put(89, "Sindhi");
+		tcMap.put(96, "Kashmiri");
+		tcMap.put(97, "Nepali");
+		tcMap.put(513, "Abkhazian");
+		tcMap.put(514, "Afar");
+		tcMap.put(515, "Amharic");
+		tcMap.put(516, "Aymara");
+		tcMap.put(517, "Bashkir");
+		tcMap.put(518, "Bihari");
+		tcMap.put(519, "Bislama");
+		tcMap.put(520, "Breton");
+		tcMap.put(521, "Burmese");
+		tcMap.put(522, "Cambodian");
+		tcMap.put(523, "Cantonese");
+		tcMap.put(524, "Corsican");
+		tcMap.put(525, "Esperanto");
+		tcMap.put(526, "Fiji");
+		tcMap.put(527, "Frisian");
+		tcMap.put(528, "Galician");
+		tcMap.put(529, "Greenlandic");
+		tcMap.put(530, "Guarani");
+		tcMap.put(531, "Interlinqua");
+		tcMap.put(532, "Interlinque");
+		tcMap.put(533, "Inupiak");
+		tcMap.put(534, "Javanese");
+		tcMap.put(535, "Kinyarwanda");
+		tcMap.put(536, "Kirghiz");
+		tcMap.put(537, "Kirundi");
+		tcMap.put(538, "Kurdish");
+		tcMap.put(539, "Laothian");
+		tcMap.put(540, "Latin");
+		tcMap.put(541, "Lingala");
+		tcMap.put(542, "Malagasy");
+		tcMap.put(543, "Maltese");
+		tcMap.put(544, "Maori");
+		tcMap.put(545, "Moldavian");
+		tcMap.put(546, "Mongolian");
+		tcMap.put(547, "Nauru");
+		tcMap.put(548, "Ndebelen");
+		tcMap.put(549, "Ndebeles");
+		tcMap.put(550, "Occitan");
+		tcMap.put(551, "Oromo");
+		tcMap.put(552, "Pashto");
+		tcMap.put(553, "Persian");
+		tcMap.put(554, "Quechua");
+		tcMap.put(555, "Rhaeto");
+		tcMap.put(556, "Samoan");
+		tcMap.put(557, "Sangro");
+		tcMap.put(558, "Scotgaelic");
+		tcMap.put(559, "Serbocroatian");
+		tcMap.put(560, "Sesotho");
+		tcMap.put(561, "Shona");
+		tcMap.put(562, "Singhalese");
+		tcMap.put(563, "Siswati");
+		tcMap.put(564, "Somali");
+		tcMap.put(565, "Sothon");
+		tcMap.put(566, "Sothos");
+		tcMap.put(567, "Sundanese");
+		tcMap.put(568, "Swati");
+		tcMap.put(569, "Tagalog");
+		tcMap.put(570, "Tajik");
+		tcMap.put(571, "Tibetan");
+		tcMap.put(572, "Tigrinya");
+		tcMap.put(573, "Tonga");
+		tcMap.put(574, "Tsonga");
+		tcMap.put(575, "Tswana");
+		tcMap.put(576, "Turkmen");
+		tcMap.put(577, "Twi");
+		tcMap.put(578, "Venda");
+		tcMap.put(579, "Volapuk");
+		tcMap.put(580, "Wolof");
+		tcMap.put(581, "Xhosa");
+		tcMap.put(582, "Yiddish");
+		tcMap.put(583, "Yoruba");
+		tcMap.put(584, "Zulu");
+		tcMap.put(585, "Pedi");
+		tcMap.put(6153, "Irish");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getReportLanguages() {
+		return hmReportLanguages;
+	}
+
+	private static TypeCodeMap hmReqCodes = defineReqCodes();
+
+	protected static TypeCodeMap defineReqCodes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Bloodurine");
+		tcMap.put(2, "Blood");
+		tcMap.put(3, "Bloodhiv");
+		tcMap.put(4, "Blooddiab");
+		tcMap.put(5, "Urine");
+		tcMap.put(6, "Consentaids");
+		tcMap.put(7, "Medexammd");
+		tcMap.put(8, "Medexamspec");
+		tcMap.put(9, "Medexamsendr");
+		tcMap.put(10, "Medexamparamed");
+		tcMap.put(11, "Physstmt");
+		tcMap.put(12, "Bloodpress");
+		tcMap.put(13, "Ekgrest");
+		tcMap.put(14, "Ekgtread");
+		tcMap.put(15, "Pulmonary");
+		tcMap.put(16, "Xray");
+		tcMap.put(17, "Oralfluid");
+		tcMap.put(18, "Medtest");
+		tcMap.put(19, "Stmtgoodhealth");
+		tcMap.put(20, "Pathrpt");
+		tcMap.put(21, "Mibcheck");
+		tcMap.put(22, "Mibdet");
+		tcMap.put(23, "Mibauth");
+		tcMap.put(24, "Blooddried");
+		tcMap.put(25, "Consentblood");
+		tcMap.put(26, "Medexamparamedabbr");
+		tcMap.put(31, "Bloodcbc");
+		tcMap.put(32, "Bloodcbch");
+		tcMap.put(33, "Bloodcbcdf");
+		tcMap.put(34, "Bloodchol");
+		tcMap.put(35, "Bloodcrea");
+		tcMap.put(36, "Bloodfbs");
+		tcMap.put(37, "Bloodfngr");
+		tcMap.put(38, "Bloodggpt");
+		tcMap.put(39, "Bloodhct");
+		tcMap.put(40, "Bloodhcb");
+		tcMap.put(41, "Bloodhpsc");
+		tcMap.put(42, "Bloodscrea");
+		tcMap.put(43, "Bloodsgot");
+		tcMap.put(44, "Bloodsgpt");
+		tcMap.put(45, "Bloodsma12");
+		tcMap.put(46, "Bloodsma24");
+		tcMap.put(47, "Bloodtrig");
+		tcMap.put(48, "Bloodthyr");
+		tcMap.put(49, "Additional Blood");
+		tcMap.put(50, "Urine2");
+		tcMap.put(51, "Urine3");
+		tcMap.put(52, "Urinepsa");
+		tcMap.put(53, "Urinex2");
+		tcMap.put(70, "Medexam2");
+		tcMap.put(71, "Medexambp");
+		tcMap.put(72, "Medexamcd");
+		tcMap.put(73, "Medexamcv");
+		tcMap.put(74, "Medexamint");
+		tcMap.put(75, "Medexamped");
+		tcMap.put(85, "Catscan");
+		tcMap.put(86, "Cathrpt");
+		tcMap.put(87, "Echo");
+		tcMap.put(88, "Echo2");
+		tcMap.put(89, "Fev");
+		tcMap.put(90, "Fev2");
+		tcMap.put(91, "Gtt");
+		tcMap.put(92, "Hair");
+		tcMap.put(93, "Pft");
+		tcMap.put(94, "Xrayl");
+		tcMap.put(95, "Weight");
+		tcMap.put(96, "Height");
+		tcMap.put(97, "Bprechk");
+		tcMap.put(101, "Qhazardact");
+		tcMap.put(102, "Qaviation");
+		tcMap.put(103, "Qavocation");
+		tcMap.put(104, "Qdving");
+		tcMap.put(105, "Qtruckdvr");
+		tcMap.put(106, "Qmed");
+		tcMap.put(107, "Qasthma");
+		tcMap.put(108, "Qbackneck");
+		tcMap.put(109, "Qchestpain");
+		tcMap.put(110, "Qepilepsy");
+		tcMap.put(111, "Qdiabetes");
+		tcMap.put(112, "Qulcer");
+		tcMap.put(113, "Qhiv");
+		tcMap.put(114, "Qalcoholuse");
+		tcMap.put(115, "Qdruguse");
+		tcMap.put(116, "Qtobaccouse");
+		tcMap.put(117, "Qfinsupp");
+		tcMap.put(118, "Qmilitary");
+		tcMap.put(119, "Qconfpershist");
+		tcMap.put(120, "Qother");
+		tcMap.put(121, "Inssupp");
+		tcMap.put(122, "Tempinsagmt");
+		tcMap.put(123, "Lostpolform");
+		tcMap.put(124, "Origpol");
+		tcMap.put(125, "Premdue");
+		tcMap.put(126, "Amendment");
+		tcMap.put(127, "Repform");
+		tcMap.put(128, "Repletter");
+		tcMap.put(129, "Tinrequest");
+		tcMap.put(130, "Reqsig");
+		tcMap.put(131, "Trustagreement");
+		tcMap.put(132, "Poldelreceipt");
+		tcMap.put(133, "Signillus");
+		tcMap.put(134, "1035 Exchange Form");
+		tcMap.put(135, "Superapp");
+		tcMap.put(136, "Nonengspeakingform");
+		tcMap.put(137, "Teleint");
+		tcMap.put(138, "Insprptbusbene");
+		tcMap.put(139, "Insprptques");
+		tcMap.put(140, "Autheft");
+		tcMap.put(141, "Authpayroll");
+		tcMap.put(142, "Authcredcrd");
+		tcMap.put(143, "Authother");
+		tcMap.put(144, "Finrptpers");
+		tcMap.put(145, "Finrptaudbus");
+		tcMap.put(146, "Finrptunaudbus");
+		tcMap.put(147, "Mvrpt");
+		tcMap.put(148, "Statedisc");
+		tcMap.put(149, "Expltr");
+		tcMap.put(150, "Ltrtodr");
+		tcMap.put(151, "Reinsapproval");
+		tcMap.put(152, "Agtstmt");
+		tcMap.put(153, "Qcornart");
+		tcMap.put(154, "Univlife");
+		tcMap.put(155, "Repmemo");
+		tcMap.put(156, "Absolute Assign");
+		tcMap.put(157, "Appclar");
+		tcMap.put(158, "Compstmt");
+		tcMap.put(159, "Costbasis");
+		tcMap.put(160, "Govalltform");
+		tcMap.put(161, "Premrefund");
+		tcMap.put(162, "Retaltpol");
+		tcMap.put(163, "Retcondrec");
+		tcMap.put(164, "Retchk");
+		tcMap.put(165, "Signedapp");
+		tcMap.put(166, "Voidchk");
+		tcMap.put(167, "Add\u2019l Info");
+		tcMap.put(168, "Othadmin");
+		tcMap.put(169, "Othdel");
+		tcMap.put(170, "Add\u2019l Death Benefit Disclosure");
+		tcMap.put(181, "Apsorderga2");
+		tcMap.put(182, "Apsorderga3");
+		tcMap.put(183, "Apsorderga4");
+		tcMap.put(184, "Apsorderga5");
+		tcMap.put(190, "Apsreimbursemt");
+		tcMap.put(200, "Qmotorsports");
+		tcMap.put(201, "Qoccupduties");
+		tcMap.put(202, "Qskydiving");
+		tcMap.put(203, "Qcolitis");
+		tcMap.put(204, "Qconvulsion");
+		tcMap.put(205, "Qgastric");
+		tcMap.put(206, "Qnervous");
+		tcMap.put(207, "Qpsychiatric");
+		tcMap.put(208, "Qseizure");
+		tcMap.put(209, "Qbusinessins");
+		tcMap.put(210, "Qforeigntrav");
+		tcMap.put(211, "Qresdntalien");
+		tcMap.put(220, "Bankdrftauth");
+		tcMap.put(221, "Benefchange");
+		tcMap.put(222, "Benefclarif");
+		tcMap.put(223, "Bussubform");
+		tcMap.put(224, "Buysellagr");
+		tcMap.put(225, "Cwa");
+		tcMap.put(227, "Clientstmt");
+		tcMap.put(228, "Collassform");
+		tcMap.put(229, "Contract");
+		tcMap.put(230, "Corpdisclmr");
+		tcMap.put(231, "Corpfinstate");
+		tcMap.put(232, "Corpresolutn");
+		tcMap.put(233, "Dateofbirth");
+		tcMap.put(234, "Details");
+		tcMap.put(235, "Doctoraddrs");
+		tcMap.put(236, "Doctorphone");
+		tcMap.put(237, "Driverslicnumb");
+		tcMap.put(238, "Eandoinsur");
+		tcMap.put(239, "Enrollcards");
+		tcMap.put(240, "Evidofage");
+		tcMap.put(241, "Evidofinsur");
+		tcMap.put(242, "Exchgdelrecpt");
+		tcMap.put(243, "Faceamount");
+		tcMap.put(244, "Formlpapers");
+		tcMap.put(245, "Groupcensus");
+		tcMap.put(246, "Illustcert");
+		tcMap.put(247, "Illustinfrc");
+		tcMap.put(248, "Illustrevised");
+		tcMap.put(249, "Infrmlquote");
+		tcMap.put(250, "Insurhistory");
+		tcMap.put(251, "Iradisclform");
+		tcMap.put(252, "Labslip");
+		tcMap.put(253, "Licagtmultcon");
+		tcMap.put(254, "Licagtstate");
+		tcMap.put(255, "Licagtpersdata");
+		tcMap.put(256, "Licensefee");
+		tcMap.put(257, "Licenseinfo");
+		tcMap.put(258, "Licenseappt");
+		tcMap.put(259, "Mvrga");
+		tcMap.put(260, "Naicdiscl");
+		tcMap.put(261, "Nasdregist");
+		tcMap.put(262, "Nonmeddetail");
+		tcMap.put(263, "Nonmedunansq");
+		tcMap.put(264, "Nonmedpart1");
+		tcMap.put(265, "Nonmedpart2");
+		tcMap.put(266, "Signnonmed");
+		tcMap.put(267, "Replyoffer");
+		tcMap.put(268, "Otherpapers");
+		tcMap.put(269, "Ownerchange");
+		tcMap.put(270, "Passport");
+		tcMap.put(271, "Pensnplanagr");
+		tcMap.put(272, "Persnlhistry");
+		tcMap.put(273, "Planofinsur");
+		tcMap.put(282, "Plcychgform");
+		tcMap.put(283, "Plcynto");
+		tcMap.put(284, "Premverfymode");
+		tcMap.put(285, "Ratereductn");
+		tcMap.put(286, "Refertoho");
+		tcMap.put(287, "Reinsurfacul");
+		tcMap.put(288, "Reinsurcmp1");
+		tcMap.put(294, "Relliabform");
+		tcMap.put(295, "Rolloverdue");
+		tcMap.put(296, "Singlcaseagr");
+		tcMap.put(297, "Speclclsltr");
+		tcMap.put(300, "Specialreq");
+		tcMap.put(301, "Splitdollagr");
+		tcMap.put(302, "Surrendform");
+		tcMap.put(303, "Taxreturn");
+		tcMap.put(304, "Schedulea");
+		tcMap.put(305, "Taxw2form");
+		tcMap.put(306, "Taxw4form");
+		tcMap.put(307, "Taxw9form");
+		tcMap.put(308, "Taxwdform");
+		tcMap.put(309, "Trustdate");
+		tcMap.put(310, "Trusttaxid");
+		tcMap.put(311, "Trustcert");
+		tcMap.put(312, "Trustform");
+		tcMap.put(313, "Juvnform");
+		tcMap.put(314, "Billctrlnum");
+		tcMap.put(315, "Appsupoth");
+		tcMap.put(316, "Sigagtrep");
+		tcMap.put(900, "MIB Inquiry");
+		tcMap.put(901, "PHI/Other -Cancel");
+		tcMap.put(902, "Co-Owner DOB");
+		tcMap.put(903, "Commercial Driver License");
+		tcMap.put(904, "Application Return");
+		tcMap.put(905, "Co-Owner SSN");
+		tcMap.put(906, "Chest Pain Questionnaire");
+		tcMap.put(907, "Chest X-ray");
+		tcMap.put(908, "Delivery Certificate");
+		tcMap.put(909, "Decline Policy");
+		tcMap.put(910, "Diabetic Questionnaire");
+		tcMap.put(911, "Medical Authorization");
+		tcMap.put(912, "Aeg Treadmillekg");
+		tcMap.put(913, "File to Doctor");
+		tcMap.put(914, "Drug Questionnaire");
+		tcMap.put(915, "Aeg Restingekg");
+		tcMap.put(916, "Alcohol Questionnaire");
+		tcMap.put(917, "Alternate Policy");
+		tcMap.put(918, "Amendment");
+		tcMap.put(919, "Aeg Replytomemo");
+		tcMap.put(920, "APS Ordered By Agent");
+		tcMap.put(921, "Joint Business Approval");
+		tcMap.put(922, "OLI_REQCODE_AEG_APS APS");
+		tcMap.put(923, "Aviation Questionnaire");
+		tcMap.put(924, "Aviation/Rider Questionnaire");
+		tcMap.put(925, "Blood Chemistry");
+		tcMap.put(926, "Bad Check");
+		tcMap.put(927, "Blood Test Consent Form");
+		tcMap.put(928, "Blood Pressure Recheck");
+		tcMap.put(929, "Business Use-Additional Application on Delivery");
+		tcMap.put(930, "Business Use-Exam on Delivery");
+		tcMap.put(931, "Para-Med Exam");
+		tcMap.put(932, "MD Exam");
+		tcMap.put(933, "OLI_REQCODE_AEG_FINSTMTS Financial Statements");
+		tcMap.put(934, "First FSA, payout from first year");
+		tcMap.put(935, "Follow-up APS");
+		tcMap.put(936, "Military Allotment Authorization");
+		tcMap.put(937, "Aeg Urinespec");
+		tcMap.put(938, "OLI_REQCODE_AEG_ILLUS Illustration");
+		tcMap.put(939, "Incomplete");
+		tcMap.put(940, "Ins is Int Beneficiary");
+		tcMap.put(941, "Cancel if Not Issued in 2 Wks");
+		tcMap.put(942, "Inspection Report");
+		tcMap.put(943, "Application Signed on Delivery");
+		tcMap.put(944, "OLI_REQCODE_AEG_EXMSIGNEDONDEL Exam Signed on Delivery");
+		tcMap.put(945, "OLI_REQCODE_AEG_MNULFACTSHEET MN UL Fact Sheet");
+		tcMap.put(946, "OLI_REQCODE_AEG_MNNOTICE MN Notice");
+		tcMap.put(947, "Aeg Pxneeded");
+		tcMap.put(948, "MVR");
+		tcMap.put(949, "Not Deliverable");
+		tcMap.put(950, "Need Original Application");
+		tcMap.put(951, "Postdated Checks");
+		tcMap.put(952, "PHI Required");
+		tcMap.put(953, "Previous Automatic Online MIB Inq. with Requirements NO LONGER REQUIRES HARD COPY OF MIB DOCUMENT");
+		tcMap.put(954, "Aeg Postpone");
+		tcMap.put(955, "Aeg Relatprimbenef");
+		tcMap.put(956, "Aeg Pulserechk");
+		tcMap.put(957, "Voluntary Financial Information Needed");
+		tcMap.put(958, "Aeg Racingq");
+		tcMap.put(959, "PHI Recall");
+		tcMap.put(960, "Aeg Toreins");
+		tcMap.put(961, "Aeg Replformneeded");
+		tcMap.put(962, "Aeg Rideramend");
+		tcMap.put(963, "Aeg Salallmtauth");
+		tcMap.put(964, "Aeg Scubaq");
+		tcMap.put(965, "Aeg Skydivingq");
+		tcMap.put(966, "Aeg Smokingq");
+		tcMap.put(967, "Aeg Stmtgoodhealth");
+		tcMap.put(968, "Aeg Tvclungtest");
+		tcMap.put(969, "OLI_REQCODE_AEG_2URINESPEC24HR 969");
+		tcMap.put(970, "Aeg Voidck");
+		tcMap.put(971, "Aeg Vitalsonly");
+		tcMap.put(972, "OLI_REQCODE_AEG_NEED1035FUNDS Need Proceeds Received from 1035 Transaction");
+		tcMap.put(973, "OLI_REQCODE_AEG_ACCEPTSUBSTDPOL Acknow of Substandard Policy");
+		tcMap.put(974, "OLI_REQCODE_AEG_COLLATERALASSIGN Collateral Assignment");
+		tcMap.put(975, "OLI_REQCODE_AEG_PHIMOREMEDINFO PHI/Other-Require More Medical Information");
+		tcMap.put(976, "OLI_REQCODE_AEG_CORPINFO Corporate Information on Trust");
+		tcMap.put(977, "OLI_REQCODE_AEG_CORPRESOLUTION Corporate Resolution to Apply for Insurance/Appoint Beneficiary");
+		tcMap.put(978, "Aeg Sdproposal");
+		tcMap.put(979, "OLI_REQCODE_AEG_DIRSETTLEMENTFORM Direction of Settlement Form");
+		tcMap.put(980, "Aeg Sdagreement");
+		tcMap.put(981, "OLI_REQCODE_AEG_DRHEARTCHART Dr Heart Chart");
+		tcMap.put(982, "OLI_REQCODE_AEG_NBRWRFORM One Business Rule Was Matched Form");
+		tcMap.put(983, "OLI_REQCODE_AEG_OWNERSDOB Owners DOB");
+		tcMap.put(984, "OLI_REQCODE_AEG_OWNERSSSN Owners SSN");
+		tcMap.put(985, "Aeg Savingspreauth");
+		tcMap.put(986, "Aeg Servicechgform");
+		tcMap.put(987, "Aeg Servicevalueform");
+		tcMap.put(988, "Aeg Rodeoq");
+		tcMap.put(989, "OLI_REQCODE_AEG_COPYTRUSTAGREMNT Copy of Trust Agreement");
+		tcMap.put(990, "Aeg Transferringvalue");
+		tcMap.put(991, "Aeg W9formonowner");
+		tcMap.put(992, "Aeg Revisedillus");
+		tcMap.put(993, "Aeg Uwapproval");
+		tcMap.put(994, "Cancel if not Issued prior to SPP Termination");
+		tcMap.put(995, "OLI_REQCODE_AEG_CWASHORTAGE Conditional Withdrawal - Tenders Short Premium");
+		tcMap.put(996, "Notice of Replacement");
+		tcMap.put(997, "Aeg Repladvstmt");
+		tcMap.put(998, "OLI_REQCODE_AEG_MEMO Memo");
+		tcMap.put(999, "OLI_REQCODE_AEG_ADDENDUM Addendum");
+		tcMap.put(1000, "Aeg Reissued");
+		tcMap.put(1001, "Aeg Taxidltr");
+		tcMap.put(1002, "Aeg Vuldiscform");
+		tcMap.put(1003, "Aeg Trmilladbdiscfrm");
+		tcMap.put(1004, "Aeg Willappaccptrate");
+		tcMap.put(1005, "OLI_REQCODE_AEG_DRCALL Dr Call");
+		tcMap.put(1006, "OLI_REQCODE_AEG_PHINEEDSPHNMBR PHI Need Physician Phone #");
+		tcMap.put(1007, "1035 Form");
+		tcMap.put(1008, "Aeg Taxidstmt");
+		tcMap.put(1009, "OLI_REQCODE_AEG_MNFACTSHEETTERM MN Factsheet Term");
+		tcMap.put(1010, "Faxed Application, Original Hard Copy Needed");
+		tcMap.put(1011, "Aeg Salalmtauthpayded");
+		tcMap.put(1012, "Aeg Salalmtauthfsa");
+		tcMap.put(1013, "Extend Free-Look for Info Elapsing to Pend Investigation");
+		tcMap.put(1014, "OLI_REQCODE_AEG_NONSUFFMONEY NonSufficient Funds");
+		tcMap.put(1015, "Aeg Stoppayment");
+		tcMap.put(1016, "Acct Closed to Recover Amount in Dispute");
+		tcMap.put(1017, "Decline in 7 Days if Req'mts Not Obtained and/or Free-Look Received");
+		tcMap.put(1018, "Aeg Postponein7days");
+		tcMap.put(1019, "Aeg Unpaid");
+		tcMap.put(1020, "Aeg Refertomaker");
+		tcMap.put(1021, "Aeg Reasonforcancel");
+		tcMap.put(1022, "Additional Information For Client Cancelling the Replacement");
+		tcMap.put(1023, "Definition of Replacement Form");
+		tcMap.put(1024, "OLI_REQCODE_AEG_DISCLAUTHFORM Disclosure Authorization Form");
+		tcMap.put(1025, "OLI_REQCODE_AEG_DISCLSTMT 1025");
+		tcMap.put(1026, "OLI_REQCODE_AEG_NOTICEREREPLACE NOTICE TO PREVIOUS CARRIER TO REDO REPLACEMENT REQUIREMENTS");
+		tcMap.put(1027, "Aeg Preliminfosheet");
+		tcMap.put(1028, "OLI_REQCODE_AEG_NOVOUCHERDUETO No Vouchers until after Mandatory Review Requirements Fulfilled");
+		tcMap.put(1029, "Blood Profile / Nicotine Screening");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getReqCodes() {
+		return hmReqCodes;
+	}
+
+	private static TypeCodeMap hmReqStatuses = defineReqStatuses();
+
+	protected static TypeCodeMap defineReqStatuses() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Pending");
+		tcMap.put(2, "Submitted");
+		tcMap.put(3, "Waived");
+		tcMap.put(4, "Outstanding");
+		tcMap.put(5, "Approved");
+		tcMap.put(6, "Declined");
+		tcMap.put(7, "Received");
+		tcMap.put(8, "Cancelled");
+		tcMap.put(9, "Senttoclient");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getReqStatuses() {
+		return hmReqStatuses;
+	}
+
+	private static TypeCodeMap hmResponsiblePartyTypes = defineResponsiblePartyTypes();
+
+	protected static TypeCodeMap defineResponsiblePartyTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Agent");
+		tcMap.put(2, "Underwriter");
+		tcMap.put(3, "Fldoff");
+		tcMap.put(4, "Srvcntr");
+		tcMap.put(5, "Ho");
+		tcMap.put(6, "Insured");
+		tcMap.put(7, "Attorney");
+		tcMap.put(8, "Laboratory");
+		tcMap.put(9, "Physician");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getResponsiblePartyTypes() {
+		return hmResponsiblePartyTypes;
+	}
+
+	private static TypeCodeMap hmRestrictionReasons = defineRestrictionReasons();
+
+	protected static TypeCodeMap defineRestrictionReasons() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Domesticabuse");
+		tcMap.put(2, "Classaction");
+		tcMap.put(3, "Nodisclosure");
+		tcMap.put(4, "Privacynotice");
+		tcMap.put(5, "Employee");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getRestrictionReasons() {
+		return hmRestrictionReasons;
+	}
+
+	private static TypeCodeMap hmRiderTypeCodes = defineRiderTypeCodes();
+
+	protected static TypeCodeMap defineRiderTypeCodes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(300, "Purpaycrt");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getRiderTypeCodes() {
+		return hmRiderTypeCodes;
+	}
+
+	private static TypeCodeMap hmScopes = defineScopes();
+
+	protected static TypeCodeMap defineScopes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getScopes() {
+		return hmScopes;
+	}
+
+	private static TypeCodeMap hmSecurityPurchaseTypes = defineSecurityPurchaseTypes();
+
+	protected static TypeCodeMap defineSecurityPurchaseTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Cash");
+		tcMap.put(2, "Sweep");
+		tcMap.put(3, "Margin");
+		tcMap.put(4, "Short");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getSecurityPurchaseTypes() {
+		return hmSecurityPurchaseTypes;
+	}
+
+	private static TypeCodeMap hmSmokerStats = defineSmokerStats();
+
+	/**
+	 * TypeCode holds no constants for this group; 1 and 3 are the codes XMLConvert (002) sets.
+	 */
+	protected static TypeCodeMap defineSmokerStats() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "NonSmoker");
+		tcMap.put(3, "Smoker");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getSmokerStats() {
+		return hmSmokerStats;
+	}
+
+	private static TypeCodeMap hmSolutionTypes = defineSolutionTypes();
+
+	protected static TypeCodeMap defineSolutionTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Deathbenefit");
+		tcMap.put(2, "Cashvalue");
+		tcMap.put(3, "Disabilityincome");
+		tcMap.put(4, "Income");
+		tcMap.put(5, "Budget");
+		tcMap.put(6, "Trauma");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getSolutionTypes() {
+		return hmSolutionTypes;
+	}
+
+	private static TypeCodeMap hmStartDateBasedOns = defineStartDateBasedOns();
+
+	protected static TypeCodeMap defineStartDateBasedOns() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Asspecified");
+		tcMap.put(2, "Asap");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getStartDateBasedOns() {
+		return hmStartDateBasedOns;
+	}
+
+	private static TypeCodeMap hmStatementBasises = defineStatementBasises();
+
+	protected static TypeCodeMap defineStatementBasises() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getStatementBasises() {
+		return hmStatementBasises;
+	}
+
+	private static TypeCodeMap hmStatementTypes = defineStatementTypes();
+
+	protected static TypeCodeMap defineStatementTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getStatementTypes() {
+		return hmStatementTypes;
+	}
+
+	private static TypeCodeMap hmStatusReasons = defineStatusReasons();
+
+	protected static TypeCodeMap defineStatusReasons() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getStatusReasons() {
+		return hmStatusReasons;
+	}
+
+	private static TypeCodeMap hmSubmissionTypes = defineSubmissionTypes();
+
+	protected static TypeCodeMap defineSubmissionTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Mail");
+		tcMap.put(2, "Electronic");
+		tcMap.put(3, "Fax");
+		tcMap.put(4, "Phone");
+		tcMap.put(5, "Datapresent");
+		tcMap.put(6, "Onfile");
+		tcMap.put(7, "Externalattach");
+		tcMap.put(8, "Attached");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getSubmissionTypes() {
+		return hmSubmissionTypes;
+	}
+
+	private static TypeCodeMap hmSubstanceTypes = defineSubstanceTypes();
+
+	protected static TypeCodeMap defineSubstanceTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getSubstanceTypes() {
+		return hmSubstanceTypes;
+	}
+
+	private static TypeCodeMap hmSurfaceTypes = defineSurfaceTypes();
+
+	protected static TypeCodeMap defineSurfaceTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getSurfaceTypes() {
+		return hmSurfaceTypes;
+	}
+
+	private static TypeCodeMap hmSystematicActivityTypes = defineSystematicActivityTypes();
+
+	protected static TypeCodeMap defineSystematicActivityTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getSystematicActivityTypes() {
+		return hmSystematicActivityTypes;
+	}
+
+	private static TypeCodeMap hmTaxCalcBirthDateTCs = defineTaxCalcBirthDateTCs();
+
+	protected static TypeCodeMap defineTaxCalcBirthDateTCs() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getTaxCalcBirthDateTCs() {
+		return hmTaxCalcBirthDateTCs;
+	}
+
+	private static TypeCodeMap hmTaxGrandfatheredTypes = defineTaxGrandfatheredTypes();
+
+	protected static TypeCodeMap defineTaxGrandfatheredTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getTaxGrandfatheredTypes() {
+		return hmTaxGrandfatheredTypes;
+	}
+
+	private static TypeCodeMap hmTaxLocations = defineTaxLocations();
+
+	protected static TypeCodeMap defineTaxLocations() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getTaxLocations() {
+		return hmTaxLocations;
+	}
+
+	private static TypeCodeMap hmTaxableStatuses = defineTaxableStatuses();
+
+	protected static TypeCodeMap defineTaxableStatuses() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getTaxableStatuses() {
+		return hmTaxableStatuses;
+	}
+
+	protected static TypeCodeMap defineTransTypes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getTransTypes() {
+		return hmTransTypes;
+	}
+
+	private static TypeCodeMap hmVectorModes = defineVectorModes();
+
+	protected static TypeCodeMap defineVectorModes() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
+
+	public static TypeCodeMap getVectorModes() {
+		return hmVectorModes;
+	}
+
+	protected static TypeCodeMap defineActivityStatusDescriptions() {
+		TypeCodeMap tcMap = new TypeCodeMap();
+
+		tcMap.put(0, "Unknown");
+		tcMap.put(1, "Notreach");
+		tcMap.put(2, "Resched");
+		tcMap.put(3, "Schedflw");
+		tcMap.put(4, "Nointerest");
+		tcMap.put(5, "Sold");
+		tcMap.put(0x7fffffff, "Other");
+		return tcMap;
+	}
 }

@@ -315,7 +315,7 @@ public class XMLifeReader implements Serializable {
                     switch (iType) {
                         case 0:
                             k.addKeyValue(Conversion.parseBoolean(
-                                    node.getText().trim(),
+                                    ((Element) node).attributeValue("tc"),
                                     sObjName,
                                     name));
                             break;

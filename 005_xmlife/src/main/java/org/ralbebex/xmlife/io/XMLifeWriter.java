@@ -2394,7 +2394,7 @@ public class XMLifeWriter implements Serializable {
         Conversion.buildLookup(el, "CarrierApptStatus",
                 c.getCarrierApptStatus(), TypeCode.getCarrierApptStatuses());
         if ((str = c.getProducerClass()) != null) {
-            el.addElement("ProducerClass").addText(str);
+            el.addElement("Class").addText(str);
         }
         Conversion.buildLookup(el, "LineOfBusiness",
                 c.getLineOfBusiness(), TypeCode.getLineOfBusinesses());

@@ -169,13 +169,13 @@ public class Conversion {
             //DateTime format
             if(len > 12)
             {
-                data = data.substring(0,7) + " GMT" + data.substring(8).trim();
+                data = data.substring(0,8) + " GMT" + data.substring(8).trim();
                 return ( (SimpleDateFormat) tlGMTTime.get()).parse(data);
             }
             //DateTime format
             if(len > 8)
             {
-                data = data.substring(0,7) + " GMT" + data.substring(8).trim() + ":00";
+                data = data.substring(0,8) + " GMT" + data.substring(8).trim() + ":00";
                 return ( (SimpleDateFormat) tlGMTTime.get()).parse(data);
             }
 
