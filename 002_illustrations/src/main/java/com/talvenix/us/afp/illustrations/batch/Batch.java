@@ -11,6 +11,9 @@ import com.talvenix.us.afp.illustrations.beans.Product;
 import com.talvenix.us.afp.illustrations.beans.RateClass;
 import com.talvenix.us.afp.illustrations.db.PhoenixDB;
 import com.talvenix.us.afp.illustrations.db.ReportOutText;
+import com.talvenix.us.afp.illustrations.file.filters.BaueFilter;
+import com.talvenix.us.afp.illustrations.file.filters.CsvFilter;
+import com.talvenix.us.afp.illustrations.file.filters.DrudFilter;
 import com.talvenix.us.afp.illustrations.vpms.VPMSHelper;
 import com.talvenix.us.afp.illustrations.vpms.VPMSReport;
 
@@ -147,114 +150,6 @@ public class Batch {
     	catch (Exception e) {
     		//TODO: Do not ignore
     	}
-    }
-
-    // Accepts "ill*.csv" files
-    public class CsvFilter implements FileFilter {
-        private String getExtension(File f) {
-            String ext = null;
-            String s = f.getName();
-            int i = s.lastIndexOf('.');
-            if (i > 0 && i < s.length() - 1) {
-                ext = s.substring(i + 1).toLowerCase();
-            }
-            return ext;
-        }
-
-        private String getStart(File f) {
-            String name = f.getName();
-            if (name.length() < 3) {
-                return null;
-            }
-            return name.substring(0, 3);
-        }
-
-        public boolean accept(File f) {
-            if (f.isDirectory()) {
-                return false;
-            }
-            String extension = getExtension(f);
-            String fName = getStart(f);
-            if (extension != null && fName != null) {
-                if (extension.equalsIgnoreCase("csv") && fName.equalsIgnoreCase("ill")) {
-                    return true;
-                }
-                return false;
-            }
-            return false;
-        }
-    }
-
-    // Accepts "BAUE*.tmp" files
-    public class BaueFilter implements FileFilter {
-        private String getExtension(File f) {
-            String ext = null;
-            String s = f.getName();
-            int i = s.lastIndexOf('.');
-            if (i > 0 && i < s.length() - 1) {
-                ext = s.substring(i + 1).toLowerCase();
-            }
-            return ext;
-        }
-
-        private String getStart(File f) {
-            String name = f.getName();
-            if (name.length() < 4) {
-                return null;
-            }
-            return name.substring(0, 4);
-        }
-
-        public boolean accept(File f) {
-            if (f.isDirectory()) {
-                return false;
-            }
-            String extension = getExtension(f);
-            String fName = getStart(f);
-            if (extension != null && fName != null) {
-                if (extension.equalsIgnoreCase("tmp") && fName.equalsIgnoreCase("BAUE")) {
-                    return true;
-                }
-                return false;
-            }
-            return false;
-        }
-    }
-
-    // Accepts "DRUD*.tmp" files
-    public class DrudFilter implements FileFilter {
-        private String getExtension(File f) {
-            String ext = null;
-            String s = f.getName();
-            int i = s.lastIndexOf('.');
-            if (i > 0 && i < s.length() - 1) {
-                ext = s.substring(i + 1).toLowerCase();
-            }
-            return ext;
-        }
-
-        private String getStart(File f) {
-            String name = f.getName();
-            if (name.length() < 4) {
-                return null;
-            }
-            return name.substring(0, 4);
-        }
-
-        public boolean accept(File f) {
-            if (f.isDirectory()) {
-                return false;
-            }
-            String extension = getExtension(f);
-            String fName = getStart(f);
-            if (extension != null && fName != null) {
-                if (extension.equalsIgnoreCase("tmp") && fName.equalsIgnoreCase("DRUD")) {
-                    return true;
-                }
-                return false;
-            }
-            return false;
-        }
     }
 
     class ActualTask {
