@@ -1419,7 +1419,7 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 					+ ") VALUES(?,?,?)");
 				
 				pstmt.setInt(1, id);
-				pstmt.setString(2, PhoenixUtils.RIDERSCROSSREF[16][2]);
+				pstmt.setString(2, PhoenixUtils.RIDERSCROSSREF[15][2]);
 				pstmt.setDouble(3, PhoenixUtils.removeDoubleGrouping(data.getCirtAmount())); // Phx_Illustration_Rider.Rider_Amt				
 				pstmt.execute();
 				pstmt.close();
@@ -1437,7 +1437,7 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 					.append(") ").append("VALUES(?,?,?,?,?,?)").toString());
 
 				pstmt.setInt(1, id);
-				pstmt.setString(2, PhoenixUtils.RIDERSCROSSREF[17][2]);
+				pstmt.setString(2, PhoenixUtils.RIDERSCROSSREF[16][2]);
 				pstmt.setLong(3, new Long(data.getLumpDeath()));
 				pstmt.setLong(4, new Long(data.getMonthlyAmt()));
 				pstmt.setLong(5, new Long(data.getMonthlyYears()));
@@ -1453,7 +1453,7 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 					+ ") VALUES(?,?)");
 				
 				pstmt.setInt(1, id);
-				pstmt.setString(2, PhoenixUtils.RIDERSCROSSREF[18][2]);
+				pstmt.setString(2, PhoenixUtils.RIDERSCROSSREF[17][2]);
 				pstmt.execute();
 				pstmt.close();
 			} // end if
@@ -1465,7 +1465,7 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 					+ ") VALUES(?,?)");
 				
 				pstmt.setInt(1, id);
-				pstmt.setString(2, PhoenixUtils.RIDERSCROSSREF[19][2]);
+				pstmt.setString(2, PhoenixUtils.RIDERSCROSSREF[18][2]);
 				pstmt.execute();
 				pstmt.close();
 			} // end if
@@ -1774,18 +1774,18 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 					data.setCWPRider(new Boolean(true));
 				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[14][2])) { // TXP Rider
 					data.setTxpRider(new Boolean(true));
-				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[16][2])) { // CIRT Rider
+				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[15][2])) { // CIRT Rider
 					data.setCirtRider(new Boolean(true));
 					data.setCirtAmount(rst.getString("Rider_Amt"));
-				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[17][2])) { // Settlement Rider
+				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[16][2])) { // Settlement Rider
 					data.setSettlementRider(new Boolean(true));
 					data.setLumpDeath (rst.getString("lump_sum_at_death_amt")); // Phx_Illustration_Rider
 					data.setMonthlyAmt (rst.getString("monthly_income_amt")); // Phx_Illustration_Rider
 					data.setMonthlyYears (rst.getString("monthly_income_years")); // Phx_Illustration_Rider
 					data.setLumpPeriod (rst.getString("lump_sum_at_end_period_amt")); // Phx_Illustration_Rider
-				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[18][2])) { // TPP2 Rider
+				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[17][2])) { // TPP2 Rider
 					data.setTpp2Rider(new Boolean(true));
-				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[19][2])) { // Completion Rider
+				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[18][2])) { // Completion Rider
 					data.setCompletionRider(new Boolean(true));
 				}
 				
