@@ -20,6 +20,8 @@ public class UpdateCustomerDB {
 			Class.forName("org.hsqldb.jdbcDriver");
 	   		conn = DriverManager.getConnection(url, "sa", "");
 	   		Statement stmt = conn.createStatement();
+	   		stmt.execute("Alter Table CUSTHISTORY Add column CIRTYN VARCHAR DEFAULT 'false'");
+	   		stmt.execute("Alter Table CUSTHISTORY Add column CIRTAMOUNT VARCHAR DEFAULT '0'");
 	   		stmt.execute("Alter Table CUSTHISTORY Add column TXPPII varchar default '0'");
 	   		stmt.execute("Alter Table CUSTHISTORY Add column completionRider varchar default '0'");
 	   		stmt.execute("Alter Table CUSTHISTORY Add column termPremium varchar default ''");

@@ -86,7 +86,7 @@ public class ReportOutText extends ReportOut {
                             parameters[1] = "DRUD.tmp";
                         }
                         MessageFormat formatter = new MessageFormat(line);
-                        fileName = parameters[0] + "\\" + parameters[1];
+                        fileName = parameters[0] + System.getProperty("file.separator") + parameters[1];
                         drud.println(formatter.format(parameters));
                         break;
                     case 2:
@@ -96,7 +96,7 @@ public class ReportOutText extends ReportOut {
                         } else {
                             parameters[1] = "illust.csv";
                         }
-                        illust = parameters[0] + "\\" + parameters[1];
+                        illust = parameters[0] + System.getProperty("file.separator") + parameters[1];
                         formatter = new MessageFormat(line);
                         drud.println(formatter.format(parameters));
                         break;
@@ -108,7 +108,7 @@ public class ReportOutText extends ReportOut {
                             parameters[1] = "illDetl.csv";
                         }
                         formatter = new MessageFormat(line);
-                        illDetail = parameters[0] + "\\" + parameters[1];
+                        illDetail = parameters[0] + System.getProperty("file.separator") + parameters[1];
                         drud.println(formatter.format(parameters));
                         break;
                      case 4:
@@ -119,7 +119,7 @@ public class ReportOutText extends ReportOut {
                          parameters[1] = "illLoan.csv";
                      }
                          formatter = new MessageFormat(line);
-                         illLoan = parameters[0] + "\\" + parameters[1];
+                         illLoan = parameters[0] + System.getProperty("file.separator") + parameters[1];
                          drud.println(formatter.format(parameters));
                          break;
                      case 5:
@@ -130,7 +130,7 @@ public class ReportOutText extends ReportOut {
                          parameters[1] = "illAir.csv";
                      }
                          formatter = new MessageFormat(line);
-                         illAir = parameters[0] + "\\" + parameters[1];
+                         illAir = parameters[0] + System.getProperty("file.separator") + parameters[1];
                          drud.println(formatter.format(parameters));
                          break;
                     case 6:
@@ -151,7 +151,7 @@ public class ReportOutText extends ReportOut {
                             parameters[1] = "Baue.tmp";
                         }
                         formatter = new MessageFormat(line);
-                        baueFile = parameters[0] + "\\" + parameters[1];
+                        baueFile = parameters[0] + System.getProperty("file.separator") + parameters[1];
                         drud.println(formatter.format(parameters));
                         break;
 
