@@ -121,9 +121,10 @@ INSERT INTO Phx_Pay_Mode VALUES ('S', '06', 'Semi-Annual');
 INSERT INTO Phx_Pay_Mode VALUES ('Q', '03', 'Quarterly');
 INSERT INTO Phx_Pay_Mode VALUES ('M', '01', 'Monthly');
 
--- Alt_Rateclass_Code: the letter the VPMS model takes
+-- Alt_Rateclass_Code: the letter the VPMS model takes; Open XML looks the classes up by the
+-- descriptions 'Smoker' and 'NonSmoker' (XMLConvert.buildData)
 INSERT INTO Phx_Rateclass VALUES ('P', 'P', 'Preferred Non-Smoker');
-INSERT INTO Phx_Rateclass VALUES ('N', 'N', 'Non-Smoker');
+INSERT INTO Phx_Rateclass VALUES ('N', 'N', 'NonSmoker');
 INSERT INTO Phx_Rateclass VALUES ('S', 'S', 'Smoker');
 
 -- Alt_Rate_Code: the table rating of a batch record

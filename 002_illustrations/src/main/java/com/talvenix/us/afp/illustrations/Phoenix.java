@@ -1890,7 +1890,7 @@ System.out.println("strMEC 2 = "+strMEC);
 					if (rVal == JFileChooser.APPROVE_OPTION) {
 						Cursor myCursor = new Cursor(Cursor.WAIT_CURSOR);
 						parent.setCursor(myCursor);
-						String path = c.getCurrentDirectory().toString() + "\\" + c.getSelectedFile().getName();
+						String path = c.getCurrentDirectory().toString() + System.getProperty("file.separator") + c.getSelectedFile().getName();
 
 						FileReader reader = new FileReader(path);
 						try {

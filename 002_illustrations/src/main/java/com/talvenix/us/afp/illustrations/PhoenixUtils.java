@@ -3,6 +3,7 @@ package com.talvenix.us.afp.illustrations;
 import com.talvenix.us.afp.illustrations.beans.DataMain;
 import com.talvenix.us.afp.illustrations.beans.TaxQualified;
 
+import java.awt.Dimension;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -295,11 +296,15 @@ public class PhoenixUtils {
 	}
 
 	/**
-	 * Adds n blank labels to a panel to space out its components.
+	 * Adds n blank labels, 10 pixels wide each, to a panel to space out its components:
+	 * the flow-laid panels (the Riders tab's rows, the Ratings form) count on that width
+	 * to break their lines where each row ends.
 	 */
 	public static void createEmptySpace(JPanel panel, int n) {
 		for (int i = 0; i < n; i++) {
-			panel.add(new JLabel(" "));
+			JLabel space = new JLabel(" ");
+			space.setPreferredSize(new Dimension(10, space.getPreferredSize().height));
+			panel.add(space);
 		}
 	}
 

@@ -530,8 +530,8 @@ public class XMLConvert
 				data.setCIRAmount(covOption.getOptionAmt().toString());
 				
 				Date stopDate = covOption.getTermDate();
-				// Computes the years between the CIR term date and the as-of date.
-				getYears(stopDate, issueDate);
+				// Computes the years between the CIR term date and the as-of date; the stop age is child age plus those years.
+				data.setCIRStopAge(new Integer(getYears(stopDate, issueDate) + PhoenixUtils.removeIntGrouping(data.getCIRChildAge())));
 			}
 			// GIR
 			if (PhoenixUtils.RIDERSCROSSREF[4][2].equals(covOption.getProductCode()))

@@ -1449,8 +1449,9 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 			//Do TPP2 Rider
 			if (data.getTpp2Rider()) {
 				pstmt = conn.prepareStatement("INSERT into Phx_Illustration_Rider"
-					+ "(Illustration_Nbr, Rider_Code"
-					+ ") VALUES(?,?)");
+					+ "(Illustration_Nbr, Rider_Code, Tppinitialdb"
+					+ ") VALUES(?,?,?)");
+				pstmt.setString(3, data.getTppInitialDB()); // Phx_Illustration_Rider.Tppinitialdb
 				
 				pstmt.setInt(1, id);
 				pstmt.setString(2, PhoenixUtils.RIDERSCROSSREF[17][2]);
@@ -1614,7 +1615,9 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 				data.setISLSolvePremium(rst.getString("Isl_Solve_Prem_Nbr"));
 				data.setISLSolveFace(rst.getString("Isl_Solve_Face_Nbr"));
 
-				data.setDeathBenefitOptionType(rst.getString("Db_Op_Code"));
+				// Db_Op_Code holds the option's first letter; the panels select the option by its name
+				String dbOpCode = rst.getString("Db_Op_Code");
+				data.setDeathBenefitOptionType("L".equals(dbOpCode) ? "Level" : "I".equals(dbOpCode) ? "Increasing" : "Decreasing");
 				data.setLumpSum(new Boolean(rst.getString("Lumpsum_Yn")));
 
 				data.setExternal1035Amount(rst.getString("External1035amt"));
@@ -1785,6 +1788,7 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 					data.setLumpPeriod (rst.getString("lump_sum_at_end_period_amt")); // Phx_Illustration_Rider
 				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[17][2])) { // TPP2 Rider
 					data.setTpp2Rider(new Boolean(true));
+					data.setTppInitialDB(rst.getString("Tppinitialdb"));
 				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[18][2])) { // Completion Rider
 					data.setCompletionRider(new Boolean(true));
 				}

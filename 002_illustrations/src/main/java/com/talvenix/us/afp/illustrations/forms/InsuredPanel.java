@@ -581,7 +581,7 @@ public class InsuredPanel extends JPanel implements IllustrationPanel
                                 
                                 String id = parent.getDBPerm().getProductLineId(data.getProduct().getMktName());
 
-                                data.setCurrentInterestRate(PhoenixUtils.getDefaultProperty("currRate." + id, helper.getDefaultInterestRate(planCode, data.getProduct().getMktName(), parent.getDBPerm())));
+                                data.setCurrentInterestRate(PhoenixUtils.getDefaultProperty("currRate." + id, helper.getDefaultInterestRate(planCode, data.getProduct().getMktName(), parent.getDBPerm()), "rate"));
                                 String strYears = helper.getDefaultYrsPayPrem(planCode,"");
                                 data.setYearsToPay(strYears); 
                                 if (data.isFlagEIA())

@@ -89,6 +89,7 @@ public class PremiumDialog extends JDialog {
     public PremiumDialog(Phoenix parent, DataMain adata, VPMSHelper ahelper) {
 
         super(parent.getParentFrame(), true);
+        EscapeDialog.releaseFocusOwner();
 
         this.parent = parent;
         data = adata;

@@ -157,7 +157,7 @@ public class RetAnnPanel extends JPanel implements IllustrationPanel
 	{
 		data.setAnnuityYearsToRun(txtYearsToRun.getText());
 		data.setAnnuityPremium(txtInitPremuim.getText());
-		data.setTaxQualified(cboTaxInfo.getSelectedItem().toString());
+		data.setTaxQualified(((TaxQualified) cboTaxInfo.getSelectedItem()).getKey());
 		
 		data.setAnnuityPremiumEnhancement(txtPremiumEnhancement.getText());
 		

@@ -67,6 +67,7 @@ public class SettlementRider extends JDialog {
                          PhoenixDB dbPerm, PhoenixError error) {
 
     super(frame, true);
+    EscapeDialog.releaseFocusOwner();
     this.dbPerm = dbPerm;
     data = adata;
     helper = ahelper;

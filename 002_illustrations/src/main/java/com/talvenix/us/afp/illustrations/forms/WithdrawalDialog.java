@@ -238,6 +238,7 @@ public class WithdrawalDialog extends JDialog {
 
 	public WithdrawalDialog(JFrame frame, DataMain adata, VPMSHelper ahelper, PhoenixDB dbPerm, PhoenixError error) {
 		super(frame, true);
+		EscapeDialog.releaseFocusOwner();
 		this.dbPerm = dbPerm;
 		data = adata;
 		helper = ahelper;

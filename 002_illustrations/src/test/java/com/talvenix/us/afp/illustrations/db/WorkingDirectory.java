@@ -8,14 +8,18 @@ import org.hsqldb.cmdline.SqlTool;
 
 /**
  * Prepares the tests' working directory the way the start command prepares the
- * program's: the shipped Phoenix.properties, the VPMS model Main.VPM and a new
- * database customerdb.* loaded by SqlTool from the shipped schema and seed.
+ * program's: the shipped Phoenix.properties and properties/*.properties, the VPMS
+ * model Main.VPM and a new database customerdb.* loaded by SqlTool from the shipped
+ * schema and seed.
  */
 public class WorkingDirectory {
 
 	public static void prepare() throws Exception {
 		File work = new File(System.getProperty("user.dir"));
 		copy(resource("/Phoenix.properties"), new File(work, "Phoenix.properties"));
+		new File(work, "properties").mkdir();
+		copy(resource("/properties/displayFields.properties"), new File(work, "properties/displayFields.properties"));
+		copy(resource("/properties/eia.properties"), new File(work, "properties/eia.properties"));
 		copy(new File(System.getProperty("basedir"), "../stubs/vpms/Main.VPM"), new File(work, "Main.VPM"));
 
 		File[] files = work.listFiles();

@@ -1,0 +1,136 @@
+package com.talvenix.us.afp.illustrations.vpms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.talvenix.us.afp.illustrations.PhoenixSettings;
+import com.talvenix.us.afp.illustrations.PhoenixUtils;
+import com.talvenix.us.afp.illustrations.beans.AIRRiderInfo;
+import com.talvenix.us.afp.illustrations.beans.DataMain;
+import com.talvenix.us.afp.illustrations.beans.Product;
+import com.talvenix.us.afp.illustrations.db.PhoenixDB;
+import com.talvenix.us.afp.illustrations.db.PhoenixDBFactory;
+import com.talvenix.us.afp.illustrations.db.WorkingDirectory;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Tools > Calculate for each plan type, through VPMSHelper as Phoenix's Calculate
+ * handler calls it for the case the Insured tab leaves in DataMain.
+ */
+public class CalculateTest {
+
+    private static PhoenixDB db;
+    private static VPMSHelper helper;
+    private static String mktOrg;
+
+    @BeforeClass
+    public static void openDatabase() throws Exception {
+        WorkingDirectory.prepare();
+        db = PhoenixDBFactory.newDBInstance();
+        mktOrg = PhoenixSettings.getProperty("phoenix.mktorg");
+        helper = new VPMSHelper(db.getRateClasses(true), db.getPlanTypes(mktOrg));
+    }
+
+    @AfterClass
+    public static void closeDatabase() throws Exception {
+        db.close();
+    }
+
+    /** A case of the plan and product as the Insured tab sets it: the plan code comes from the database. */
+    private static DataMain newCase(String plan, String product, String period, String tax) throws Exception {
+        DataMain data = new DataMain();
+        data.setMktOrg(mktOrg);
+        data.setState("IA");
+        data.setIssueAge("45");
+        data.setPlan(plan);
+        data.setRateClass("N");
+        data.setTermPeriod(period);
+        data.setTaxQualified(tax);
+        String planCode = db.getPlanCode(plan, mktOrg, product, "IA", period, tax);
+        data.setPlanCode(planCode);
+        data.setProduct(new Product(planCode, product));
+        data.setFlagEIA(helper.isEquityIndex(planCode));
+        data.setCurrentInterestRate(helper.getDefaultInterestRate(planCode, product, db));
+        return data;
+    }
+
+    private static String compute(DataMain data, String name) throws Exception {
+        return (String) helper.getProperties(data, new ArrayList(Arrays.asList(new String[] {name}))).get(name);
+    }
+
+    private static double amount(String s) {
+        return PhoenixUtils.removeDoubleGrouping(s);
+    }
+
+    @Test
+    public void universalLifeWithAnAdditionalInsured() throws Exception {
+        DataMain data = newCase("UL", "Flex Universal Life", "99", "NN");
+        data.setFaceAmount("250,000");
+        data.setPaymentMode("M");
+        AIRRiderInfo air = new AIRRiderInfo();
+        air.setAge("40");
+        air.setFaceAmount("50,000");
+        data.setAIRRider(Boolean.TRUE);
+        data.setAIRRiders(new Vector(Arrays.asList(new Object[] {air})));
+
+        assertTrue(amount(compute(data, "P_initial_premium")) > 0);
+        assertEquals("0", helper.getMEC(data));
+        assertEquals("250,000,AIR", data.getBenefits(helper.getRiders(data.getPlanCode())));
+    }
+
+    @Test
+    public void termPremiumRisesWithTheTableRating() throws Exception {
+        DataMain data = newCase("TRM", "Level Term", "20", "NN");
+        data.setFaceAmount("250,000");
+        assertEquals("TRM01", data.getPlanCode());
+        double standard = amount(compute(data, "P_initial_premium"));
+
+        // the Ratings form's table rating
+        data.setRateTableYN("1");
+        data.setTableRating("2");
+        assertTrue(amount(compute(data, "P_initial_premium")) > standard);
+    }
+
+    @Test
+    public void islFaceSolvedForAPremiumCostsThatPremium() throws Exception {
+        DataMain data = newCase("ISL", "Interest Sensitive Life", "99", "NN");
+        data.setISLSolveType(PhoenixUtils.SOLVE_TYPE[1]); // Face: the premium is entered
+        data.setISLSolvePremium("2,000");
+        String face = helper.getISLValue(data);
+        assertTrue(amount(face) > 0);
+
+        data.setISLSolveType(PhoenixUtils.SOLVE_TYPE[0]); // Premium: the face is entered
+        data.setISLSolveFace(face);
+        assertEquals(2000, amount(compute(data, "P_initial_premium")), 0.05);
+    }
+
+    @Test
+    public void fixedAnnuityGrowsOverTheYearsToRun() throws Exception {
+        DataMain data = newCase("ANN", "Freedom Multi-Year", "7", "QQ");
+        assertEquals("ANN01", data.getPlanCode());
+        data.setAnnuityPremium("50,000");
+        data.setAnnuityYearsToRun("10");
+        assertTrue(amount(helper.getAnnuityValue(data)) > 50000);
+    }
+
+    @Test
+    public void equityIndexedAnnuityBenefitIsItsValueAtTheEnd() throws Exception {
+        DataMain data = newCase("ANN", "Equity Indexed Annuity", "99", "NN");
+        assertTrue(data.isFlagEIA());
+        data.setAnnuityPremium("50,000");
+        data.setAnnuityYearsToRun("10");
+
+        data = helper.setAllEIAInfo(data);
+        String maxYears = Integer.toString(helper.getSVLapseYr(data));
+        assertEquals("10", maxYears);
+        assertTrue(amount(PhoenixUtils.calcEIABenefit(data.getPolicyCurrIll(), data.getCashGuarIll(), maxYears)) > 50000);
+    }
+}
