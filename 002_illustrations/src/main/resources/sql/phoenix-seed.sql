@@ -62,7 +62,7 @@ INSERT INTO Phx_State VALUES ('WY', 'Wyoming');
 INSERT INTO Phx_Address (Addr_Nbr, State_Id, Address1, City, Zip, Areacode, Phone)
   VALUES (1, 'IA', '400 Main Street', 'Des Moines', '50309', '515', '555-0100');
 INSERT INTO Phx_Company VALUES ('01', 'Sample Life Insurance Company', 1);
-INSERT INTO Phx_Mktorg VALUES ('10', '01', 'Sample Life Agency');
+INSERT INTO Phx_Mktorg VALUES ('42', '01', 'Sample Life Agency');
 
 -- product lines: Mrkt_Name is the product name the program shows (Mktorg_Plancode_Desc)
 INSERT INTO Phx_Product_Line VALUES ('UL1', 'UL', 'Flexible Premium Adjustable Life Insurance', 'UL-100', 'Flex Universal Life');
@@ -81,39 +81,56 @@ INSERT INTO phx_state_phx_product_line VALUES ('RET1', 'RP-100', 'ZZ');
 
 INSERT INTO Phx_Product VALUES ('UL01', 'UL1');
 INSERT INTO Phx_Product VALUES ('TRM01', 'TRM1');
+INSERT INTO Phx_Product VALUES ('TRM02', 'TRM1');
 INSERT INTO Phx_Product VALUES ('ISL01', 'ISL1');
 INSERT INTO Phx_Product VALUES ('ANN01', 'ANN1');
+INSERT INTO Phx_Product VALUES ('ANN02', 'ANN1');
+INSERT INTO Phx_Product VALUES ('ANN03', 'ANN1');
+INSERT INTO Phx_Product VALUES ('ANN04', 'ANN1');
 INSERT INTO Phx_Product VALUES ('EIA01', 'EIA1');
+INSERT INTO Phx_Product VALUES ('EIA02', 'EIA1');
 INSERT INTO Phx_Product VALUES ('RET01', 'RET1');
 
 -- the administration plan code is the product code
 INSERT INTO Phx_Plancode VALUES ('UL01', 'UL01', 'UL1');
 INSERT INTO Phx_Plancode VALUES ('TRM01', 'TRM01', 'TRM1');
+INSERT INTO Phx_Plancode VALUES ('TRM02', 'TRM02', 'TRM1');
 INSERT INTO Phx_Plancode VALUES ('ISL01', 'ISL01', 'ISL1');
 INSERT INTO Phx_Plancode VALUES ('ANN01', 'ANN01', 'ANN1');
+INSERT INTO Phx_Plancode VALUES ('ANN02', 'ANN02', 'ANN1');
+INSERT INTO Phx_Plancode VALUES ('ANN03', 'ANN03', 'ANN1');
+INSERT INTO Phx_Plancode VALUES ('ANN04', 'ANN04', 'ANN1');
 INSERT INTO Phx_Plancode VALUES ('EIA01', 'EIA01', 'EIA1');
+INSERT INTO Phx_Plancode VALUES ('EIA02', 'EIA02', 'EIA1');
 INSERT INTO Phx_Plancode VALUES ('RET01', 'RET01', 'RET1');
 
-INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'UL01', 'UL1', 'UL01', '10', 'Flex Universal Life', 'Y', 'Y');
-INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'TRM01', 'TRM1', 'TRM01', '10', 'Level Term', 'Y', 'Y');
-INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'ISL01', 'ISL1', 'ISL01', '10', 'Interest Sensitive Life', 'Y', 'Y');
-INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'ANN01', 'ANN1', 'ANN01', '10', 'Freedom Multi-Year', 'Y', 'Y');
-INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'EIA01', 'EIA1', 'EIA01', '10', 'Equity Indexed Annuity', 'Y', 'Y');
-INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'RET01', 'RET1', 'RET01', '10', 'Retirement Protector', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'UL01', 'UL1', 'UL01', '42', 'Flex Universal Life', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'TRM01', 'TRM1', 'TRM01', '42', 'Level Term', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'TRM02', 'TRM1', 'TRM02', '42', 'Level Term', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'ISL01', 'ISL1', 'ISL01', '42', 'Interest Sensitive Life', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'ANN01', 'ANN1', 'ANN01', '42', 'Freedom Multi-Year', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'ANN02', 'ANN1', 'ANN02', '42', 'Freedom Multi-Year', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'ANN03', 'ANN1', 'ANN03', '42', 'Freedom Multi-Year', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'ANN04', 'ANN1', 'ANN04', '42', 'Freedom Multi-Year', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'EIA01', 'EIA1', 'EIA01', '42', 'Equity Indexed Annuity', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'EIA02', 'EIA1', 'EIA02', '42', 'Equity Indexed Annuity', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'RET01', 'RET1', 'RET01', '42', 'Retirement Protector', 'Y', 'Y');
 
--- sold in every state ('ZZ'); term level periods 10 and 20, annuity guarantee periods 5 and 7
--- (99 = none), annuities both qualified (QQ) and nonqualified (NN)
-INSERT INTO Phx_Plancodestate VALUES ('10', 'UL01', 'UL1', 'UL01', 'ZZ', 'NN', '01', 99);
-INSERT INTO Phx_Plancodestate VALUES ('10', 'TRM01', 'TRM1', 'TRM01', 'ZZ', 'NN', '01', 10);
-INSERT INTO Phx_Plancodestate VALUES ('10', 'TRM01', 'TRM1', 'TRM01', 'ZZ', 'NN', '01', 20);
-INSERT INTO Phx_Plancodestate VALUES ('10', 'ISL01', 'ISL1', 'ISL01', 'ZZ', 'NN', '01', 99);
-INSERT INTO Phx_Plancodestate VALUES ('10', 'ANN01', 'ANN1', 'ANN01', 'ZZ', 'NN', '01', 5);
-INSERT INTO Phx_Plancodestate VALUES ('10', 'ANN01', 'ANN1', 'ANN01', 'ZZ', 'QQ', '01', 5);
-INSERT INTO Phx_Plancodestate VALUES ('10', 'ANN01', 'ANN1', 'ANN01', 'ZZ', 'NN', '01', 7);
-INSERT INTO Phx_Plancodestate VALUES ('10', 'ANN01', 'ANN1', 'ANN01', 'ZZ', 'QQ', '01', 7);
-INSERT INTO Phx_Plancodestate VALUES ('10', 'EIA01', 'EIA1', 'EIA01', 'ZZ', 'NN', '01', 99);
-INSERT INTO Phx_Plancodestate VALUES ('10', 'EIA01', 'EIA1', 'EIA01', 'ZZ', 'QQ', '01', 99);
-INSERT INTO Phx_Plancodestate VALUES ('10', 'RET01', 'RET1', 'RET01', 'ZZ', 'NN', '01', 99);
+-- sold in every state ('ZZ'); one plan code for each level or guarantee period and tax code,
+-- as a saved illustration keeps only its plan code (PhoenixDBOracle.insertData, getData):
+-- term level periods 10 and 20, annuity guarantee periods 5 and 7 (99 = none), annuities
+-- both nonqualified (NN) and qualified (QQ)
+INSERT INTO Phx_Plancodestate VALUES ('42', 'UL01', 'UL1', 'UL01', 'ZZ', 'NN', '01', 99);
+INSERT INTO Phx_Plancodestate VALUES ('42', 'TRM01', 'TRM1', 'TRM01', 'ZZ', 'NN', '01', 10);
+INSERT INTO Phx_Plancodestate VALUES ('42', 'TRM02', 'TRM1', 'TRM02', 'ZZ', 'NN', '01', 20);
+INSERT INTO Phx_Plancodestate VALUES ('42', 'ISL01', 'ISL1', 'ISL01', 'ZZ', 'NN', '01', 99);
+INSERT INTO Phx_Plancodestate VALUES ('42', 'ANN01', 'ANN1', 'ANN01', 'ZZ', 'NN', '01', 5);
+INSERT INTO Phx_Plancodestate VALUES ('42', 'ANN02', 'ANN1', 'ANN02', 'ZZ', 'QQ', '01', 5);
+INSERT INTO Phx_Plancodestate VALUES ('42', 'ANN03', 'ANN1', 'ANN03', 'ZZ', 'NN', '01', 7);
+INSERT INTO Phx_Plancodestate VALUES ('42', 'ANN04', 'ANN1', 'ANN04', 'ZZ', 'QQ', '01', 7);
+INSERT INTO Phx_Plancodestate VALUES ('42', 'EIA01', 'EIA1', 'EIA01', 'ZZ', 'NN', '01', 99);
+INSERT INTO Phx_Plancodestate VALUES ('42', 'EIA02', 'EIA1', 'EIA02', 'ZZ', 'QQ', '01', 99);
+INSERT INTO Phx_Plancodestate VALUES ('42', 'RET01', 'RET1', 'RET01', 'ZZ', 'NN', '01', 99);
 
 -- Alt_Pay_Mode_Code: the mode of a batch record (months between payments)
 INSERT INTO Phx_Pay_Mode VALUES ('A', '12', 'Annual');

@@ -110,31 +110,9 @@ public class MoveOldDataTest {
         row.close();
     }
 
-    /** The market orgs MoveOldData files old histories under ('42','43','44') sell the plan too. */
-    private static void addMarketOrg42() throws Exception {
-        Connection db = DriverManager.getConnection(PhoenixSettings.getProperty("phoenix.database.oracle.url"),
-                PhoenixSettings.getProperty("phoenix.database.oracle.username"),
-                PhoenixSettings.getProperty("phoenix.database.oracle.password"));
-        PreparedStatement mk = db.prepareStatement("INSERT INTO Phx_Mktorg_Plancode VALUES (?,?,?,?,?,?,?,?)");
-        String[] mkRow = {"01", "UL01", "UL1", "UL01", "42", "Flex Universal Life", "Y", "Y"};
-        for (int i = 0; i < mkRow.length; i++) {
-            mk.setString(i + 1, mkRow[i]);
-        }
-        mk.execute();
-        PreparedStatement st = db.prepareStatement("INSERT INTO Phx_Plancodestate VALUES (?,?,?,?,?,?,?,?)");
-        String[] stRow = {"42", "UL01", "UL1", "UL01", "ZZ", "NN", "01"};
-        for (int i = 0; i < stRow.length; i++) {
-            st.setString(i + 1, stRow[i]);
-        }
-        st.setInt(8, 99);
-        st.execute();
-        db.close();
-    }
-
     @Test
     public void agentsAndCustomerHistoriesOfTheAccessFileLandInTheDatabase() throws Exception {
         WorkingDirectory.prepare();
-        addMarketOrg42();
         makeAccessFile(new File(System.getProperty("user.dir"), "RateClass.mdb"));
 
         MoveOldData.main(new String[0]);
@@ -145,7 +123,8 @@ public class MoveOldDataTest {
             assertEquals("Agent", db.getAgent("7").getLastName());
             assertEquals("Broker", db.getAgent("1234").getLastName());
 
-            ArrayList found = db.findCustomer("Smith", "John", "'42'");
+            // File > Open lists the history under the program's own market org
+            ArrayList found = db.getListing(PhoenixSettings.getProperty("phoenix.mktorg"));
             assertEquals(1, found.size());
             String[] row = (String[]) found.get(0);
             assertEquals("Smith, John", row[1]);

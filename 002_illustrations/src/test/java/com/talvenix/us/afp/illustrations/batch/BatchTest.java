@@ -38,7 +38,7 @@ public class BatchTest {
     public static void openDatabase() throws Exception {
         WorkingDirectory.prepare();
         db = PhoenixDBFactory.newDBInstance();
-        helper = new VPMSHelper(db.getRateClasses(true), db.getPlanTypes("'10'"));
+        helper = new VPMSHelper(db.getRateClasses(true), db.getPlanTypes("'42'"));
     }
 
     @AfterClass
@@ -69,7 +69,7 @@ public class BatchTest {
         put(r, 88, "12");                  // mode
         put(r, 94, "IA");                  // state sold
         put(r, 96, "A000000001");          // agent number
-        put(r, 106, "10");                 // marketing org
+        put(r, 106, "42");                 // marketing org
         put(r, 108, "Agent");
         put(r, 147, "Alice");
         put(r, 577, "000000000000000000000000000"); // internal/external non-1035, net no load
@@ -132,7 +132,7 @@ public class BatchTest {
                     "ISO-8859-1");
             assertTrue(pdf.contains(i < 4 ? "ClientName: John Doe" : "ClientName: Jane Roe"));
         }
-        assertEquals(Arrays.asList("Description;MO", "Sample Life Agency;10"), lines(new File(work, "Cover.csv")));
+        assertEquals(Arrays.asList("Description;MO", "Sample Life Agency;42"), lines(new File(work, "Cover.csv")));
         assertEquals(Arrays.asList(new String[] {}), errors());
     }
 

@@ -175,10 +175,10 @@ public class PhoenixDBOracleTest {
 		// plan codes by term level period, and by guarantee period and tax qualification
 		assertEquals(Arrays.asList(new Object[] {"10", "20"}),
 			Arrays.asList(db.getTermPeriod("TRM", mktOrg, "Level Term", "AL")));
-		assertEquals("TRM01", db.getPlanCode("TRM", mktOrg, "Level Term", "AL", "20", "NN"));
+		assertEquals("TRM02", db.getPlanCode("TRM", mktOrg, "Level Term", "AL", "20", "NN"));
 		assertEquals(Arrays.asList(new Object[] {"5", "7"}),
 			Arrays.asList(db.getGuaranteePeriod("ANN", mktOrg, "Freedom Multi-Year", "AL")));
-		assertEquals("ANN01", db.getPlanCode("ANN", mktOrg, "Freedom Multi-Year", "AL", "7", "QQ"));
+		assertEquals("ANN04", db.getPlanCode("ANN", mktOrg, "Freedom Multi-Year", "AL", "7", "QQ"));
 		assertEquals("EIA01", db.getPlanCode("ANN", mktOrg, "Equity Indexed Annuity", "AL", "99", "NN"));
 		assertEquals("Sample Life Insurance Company", db.getProductInfo("RET01", mktOrg, "AL").get("CompanyName"));
 	}

@@ -58,4 +58,35 @@ public class SavedIllustrationTest {
 		assertFalse(id.equals(Integer.toString(db.getMostRecent())));
 		db.close();
 	}
+
+	@Test
+	public void termAndAnnuityCasesReopenWithTheChosenPeriodAndTaxCode() throws Exception {
+		WorkingDirectory.prepare();
+		PhoenixDB db = PhoenixDBFactory.newDBInstance();
+		String mktOrg = PhoenixSettings.getProperty("phoenix.mktorg");
+		// plan, product, level or guarantee period, tax code: neither the first the seed offers
+		String[][] cases = {{"TRM", "Level Term", "20", "NN"}, {"ANN", "Freedom Multi-Year", "7", "QQ"}};
+		for (int i = 0; i < cases.length; i++) {
+			DataMain data = new DataMain();
+			data.setLastName("Reopener");
+			data.setFirstName(cases[i][0]);
+			data.setMktOrg(mktOrg);
+			data.setPlan(cases[i][0]);
+			data.setTermPeriod(cases[i][2]);
+			data.setGuaranteedPeriod(cases[i][2]);
+			data.setTaxQualified(cases[i][3]);
+			String planCode = db.getPlanCode(cases[i][0], mktOrg, cases[i][1], data.getState(), cases[i][2], cases[i][3]);
+			data.setPlanCode(planCode);
+			data.setProduct(new Product(planCode, cases[i][1]));
+			data.setDeathBenefitOptionType("Level");
+			data.setAgent(db.getAgent("1"));
+			db.setData(data);
+
+			DataMain opened = db.getData(Integer.parseInt(idOf(db.getListing(mktOrg), "Reopener, " + cases[i][0])));
+			assertEquals(planCode, opened.getPlanCode());
+			assertEquals(cases[i][2], cases[i][0].equals("TRM") ? opened.getTermPeriod() : opened.getGuaranteedPeriod());
+			assertEquals(cases[i][3], opened.getTaxQualified());
+		}
+		db.close();
+	}
 }

@@ -90,7 +90,7 @@ public class CalculateTest {
     public void termPremiumRisesWithTheTableRating() throws Exception {
         DataMain data = newCase("TRM", "Level Term", "20", "NN");
         data.setFaceAmount("250,000");
-        assertEquals("TRM01", data.getPlanCode());
+        assertEquals("TRM02", data.getPlanCode());
         double standard = amount(compute(data, "P_initial_premium"));
 
         // the Ratings form's table rating
@@ -115,7 +115,7 @@ public class CalculateTest {
     @Test
     public void fixedAnnuityGrowsOverTheYearsToRun() throws Exception {
         DataMain data = newCase("ANN", "Freedom Multi-Year", "7", "QQ");
-        assertEquals("ANN01", data.getPlanCode());
+        assertEquals("ANN04", data.getPlanCode());
         data.setAnnuityPremium("50,000");
         data.setAnnuityYearsToRun("10");
         assertTrue(amount(helper.getAnnuityValue(data)) > 50000);
