@@ -142,8 +142,6 @@ public class PhoenixUtils {
 	private static final String DEFAULTS_STORE = "defaults";
 	private static final String RATE_STORE = "rate";
 
-	private static boolean authorizedForRetirement = false;
-
 	/**
 	 * Strips the thousands grouping: "100,000.50" gives "100000.50"; an empty
 	 * amount gives "0".
@@ -384,11 +382,10 @@ public class PhoenixUtils {
 	 * stays locked.
 	 */
 	public static void checkRetirement(String password) {
-		authorizedForRetirement = false;
 	}
 
 	public static boolean isAuthorizedForRetirement() {
-		return authorizedForRetirement;
+		return false;
 	}
 
 	public static String getVersionNoSystem() {
@@ -430,21 +427,15 @@ public class PhoenixUtils {
 	 * Saves an interest rate (currRate.&lt;id&gt;, digRate.&lt;id&gt; ...) in rate.properties.
 	 */
 	public static void setDefaultRate(String property, String value) {
-		Properties props = loadStore(RATE_STORE);
-		props.setProperty(property, value);
-		saveStore(RATE_STORE, props);
+		saveProperty(RATE_STORE, property, value);
 	}
 
 	public static void savePrintSumm(boolean b) {
-		Properties props = loadStore(DEFAULTS_STORE);
-		props.setProperty("defaults.printSummary", String.valueOf(b));
-		saveStore(DEFAULTS_STORE, props);
+		saveProperty(DEFAULTS_STORE, "defaults.printSummary", String.valueOf(b));
 	}
 
 	public static void saveYearsToIllustrate(String v) {
-		Properties props = loadStore(DEFAULTS_STORE);
-		props.setProperty("defaults.yearsToIllustrate", v);
-		saveStore(DEFAULTS_STORE, props);
+		saveProperty(DEFAULTS_STORE, "defaults.yearsToIllustrate", v);
 	}
 
 	/**
@@ -555,6 +546,12 @@ public class PhoenixUtils {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+	}
+
+	private static void saveProperty(String store, String key, String value) {
+		Properties props = loadStore(store);
+		props.setProperty(key, value);
+		saveStore(store, props);
 	}
 
 	private static void putDefault(Properties props, String key, Object value) {
