@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.talvenix.us.afp.illustrations.beans.Agent;
 import com.talvenix.us.afp.illustrations.beans.DataMain;
 import com.talvenix.us.afp.illustrations.db.WorkingDirectory;
+import com.talvenix.us.afp.illustrations.forms.AIRDetails;
 import com.talvenix.us.afp.illustrations.forms.AgentEdit;
 import com.talvenix.us.afp.illustrations.forms.InsuredPanel;
 import com.talvenix.us.afp.illustrations.forms.InterestRateEdit;
@@ -220,6 +221,27 @@ public class MainWindowTest {
 			}
 		}
 		assertTrue(boxes > 0);
+	}
+
+	@Test
+	public void tickAfterTheRidersTabIsRefreshedOpensTheDetails() throws Exception {
+		RidersPanel riders = new RidersPanel(phoenix); // Flex Universal Life offers the Additional Insured Rider
+		riders.resetPanel(); // the box keeps its state: no event
+		Field field = RidersPanel.class.getDeclaredField("chkAdditionalRider");
+		field.setAccessible(true);
+		List<String> opened = new ArrayList<String>();
+		Timer close = new Timer(100, e -> {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof AIRDetails && w.isShowing()) {
+					opened.add(((JDialog) w).getTitle());
+					w.dispose();
+				}
+			}
+		});
+		close.start();
+		((JCheckBox) field.get(riders)).setSelected(true);
+		close.stop();
+		assertEquals(Arrays.asList("Additional Insured Rider Details"), opened);
 	}
 
 	@Test

@@ -245,6 +245,8 @@ public class RidersPanel extends JPanel implements IllustrationPanel {
         chkTaxPayerPlus.setSelected(boolTpp);
         chkCirt.setSelected(boolCirt);
         chkSetOptEnd.setSelected(boolSettlement);
+        reset = false;
+        reset2 = false;
 
         txtDeathBenefit.setText(strDBenefit);
         txtInsRider.setText(strIRider);
