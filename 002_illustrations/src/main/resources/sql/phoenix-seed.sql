@@ -70,6 +70,7 @@ INSERT INTO Phx_Product_Line VALUES ('TRM1', 'TRM', 'Level Premium Term Life Ins
 INSERT INTO Phx_Product_Line VALUES ('ISL1', 'ISL', 'Interest Sensitive Whole Life Insurance', 'IS-100', 'Interest Sensitive Life');
 INSERT INTO Phx_Product_Line VALUES ('ANN1', 'ANN', 'Multi-Year Guaranteed Deferred Annuity', 'AN-100', 'Freedom Multi-Year');
 INSERT INTO Phx_Product_Line VALUES ('EIA1', 'ANN', 'Equity Indexed Deferred Annuity', 'EI-100', 'Equity Indexed Annuity');
+INSERT INTO Phx_Product_Line VALUES ('FPA1', 'ANN', 'Flexible Premium Deferred Annuity', 'FP-100', 'Flexible Premium Annuity');
 INSERT INTO Phx_Product_Line VALUES ('RET1', 'RETIREMENT', 'Level Term Life Insurance with Deferred Annuity', 'RP-100', 'Retirement Protector');
 
 INSERT INTO phx_state_phx_product_line VALUES ('UL1', 'UL-100', 'ZZ');
@@ -77,6 +78,7 @@ INSERT INTO phx_state_phx_product_line VALUES ('TRM1', 'TL-100', 'ZZ');
 INSERT INTO phx_state_phx_product_line VALUES ('ISL1', 'IS-100', 'ZZ');
 INSERT INTO phx_state_phx_product_line VALUES ('ANN1', 'AN-100', 'ZZ');
 INSERT INTO phx_state_phx_product_line VALUES ('EIA1', 'EI-100', 'ZZ');
+INSERT INTO phx_state_phx_product_line VALUES ('FPA1', 'FP-100', 'ZZ');
 INSERT INTO phx_state_phx_product_line VALUES ('RET1', 'RP-100', 'ZZ');
 
 INSERT INTO Phx_Product VALUES ('UL01', 'UL1');
@@ -89,6 +91,8 @@ INSERT INTO Phx_Product VALUES ('ANN03', 'ANN1');
 INSERT INTO Phx_Product VALUES ('ANN04', 'ANN1');
 INSERT INTO Phx_Product VALUES ('EIA01', 'EIA1');
 INSERT INTO Phx_Product VALUES ('EIA02', 'EIA1');
+INSERT INTO Phx_Product VALUES ('FPA01', 'FPA1');
+INSERT INTO Phx_Product VALUES ('FPA02', 'FPA1');
 INSERT INTO Phx_Product VALUES ('RET01', 'RET1');
 
 -- the administration plan code is the product code
@@ -102,6 +106,8 @@ INSERT INTO Phx_Plancode VALUES ('ANN03', 'ANN03', 'ANN1');
 INSERT INTO Phx_Plancode VALUES ('ANN04', 'ANN04', 'ANN1');
 INSERT INTO Phx_Plancode VALUES ('EIA01', 'EIA01', 'EIA1');
 INSERT INTO Phx_Plancode VALUES ('EIA02', 'EIA02', 'EIA1');
+INSERT INTO Phx_Plancode VALUES ('FPA01', 'FPA01', 'FPA1');
+INSERT INTO Phx_Plancode VALUES ('FPA02', 'FPA02', 'FPA1');
 INSERT INTO Phx_Plancode VALUES ('RET01', 'RET01', 'RET1');
 
 INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'UL01', 'UL1', 'UL01', '42', 'Flex Universal Life', 'Y', 'Y');
@@ -114,6 +120,8 @@ INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'ANN03', 'ANN1', 'ANN03', '42', 'F
 INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'ANN04', 'ANN1', 'ANN04', '42', 'Freedom Multi-Year', 'Y', 'Y');
 INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'EIA01', 'EIA1', 'EIA01', '42', 'Equity Indexed Annuity', 'Y', 'Y');
 INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'EIA02', 'EIA1', 'EIA02', '42', 'Equity Indexed Annuity', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'FPA01', 'FPA1', 'FPA01', '42', 'Flexible Premium Annuity', 'Y', 'Y');
+INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'FPA02', 'FPA1', 'FPA02', '42', 'Flexible Premium Annuity', 'Y', 'Y');
 INSERT INTO Phx_Mktorg_Plancode VALUES ('01', 'RET01', 'RET1', 'RET01', '42', 'Retirement Protector', 'Y', 'Y');
 
 -- sold in every state ('ZZ'); one plan code for each level or guarantee period and tax code,
@@ -130,6 +138,8 @@ INSERT INTO Phx_Plancodestate VALUES ('42', 'ANN03', 'ANN1', 'ANN03', 'ZZ', 'NN'
 INSERT INTO Phx_Plancodestate VALUES ('42', 'ANN04', 'ANN1', 'ANN04', 'ZZ', 'QQ', '01', 7);
 INSERT INTO Phx_Plancodestate VALUES ('42', 'EIA01', 'EIA1', 'EIA01', 'ZZ', 'NN', '01', 99);
 INSERT INTO Phx_Plancodestate VALUES ('42', 'EIA02', 'EIA1', 'EIA02', 'ZZ', 'QQ', '01', 99);
+INSERT INTO Phx_Plancodestate VALUES ('42', 'FPA01', 'FPA1', 'FPA01', 'ZZ', 'NN', '01', 99);
+INSERT INTO Phx_Plancodestate VALUES ('42', 'FPA02', 'FPA1', 'FPA02', 'ZZ', 'QQ', '01', 99);
 INSERT INTO Phx_Plancodestate VALUES ('42', 'RET01', 'RET1', 'RET01', 'ZZ', 'NN', '01', 99);
 
 -- Alt_Pay_Mode_Code: the mode of a batch record (months between payments)

@@ -168,7 +168,7 @@ public class PhoenixDBOracleTest {
 	public void planTypesAndProductsOfTheMarketOrgComeBack() throws Exception {
 		assertEquals(new HashSet(Arrays.asList(new String[] {"UL", "TRM", "ISL", "ANN", "RETIREMENT"})),
 			new HashSet(db.getPlanTypes(mktOrg)));
-		assertEquals(Arrays.asList(new String[] {"Equity Indexed Annuity", "Freedom Multi-Year"}),
+		assertEquals(Arrays.asList(new String[] {"Equity Indexed Annuity", "Flexible Premium Annuity", "Freedom Multi-Year"}),
 			db.getProducts("ANN", mktOrg));
 		assertEquals("UL01", db.getDefaultProduct(mktOrg, "AL").get("PlanCode"));
 

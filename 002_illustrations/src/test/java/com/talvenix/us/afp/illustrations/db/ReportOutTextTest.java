@@ -51,6 +51,11 @@ public class ReportOutTextTest {
         data.setPlanCode((String) product.get("PlanCode"));
         data.setPlan((String) product.get("ProdType"));
         data.setProduct(new Product((String) product.get("PlanCode"), (String) product.get("MktName")));
+        return calculated(data, summary);
+    }
+
+    /** The case calculated by VPMS for the report, with the product details the Insured tab adds. */
+    private DataMain calculated(DataMain data, boolean summary) throws Exception {
         data.setRateClass("N"); // as the Insured tab's rate class list leaves it
         data.setAgent(db.getAgent("1"));
         Hashtable info = db.getProductInfo(data.getProduct().getProductId(), data.getMktOrg(), data.getState());
@@ -118,6 +123,30 @@ public class ReportOutTextTest {
                 Double.parseDouble(year1[policyValue]), 0.005);
         assertArrayEquals(Files.readAllBytes(new File(work, "illDetl.csv").toPath()),
                 Files.readAllBytes(new File(work, "illLoan.csv").toPath()));
+    }
+
+    @Test
+    public void annuityReportHasAValueForEachName() throws Exception {
+        String[] products = {"Freedom Multi-Year", "Equity Indexed Annuity"};
+        for (int i = 0; i < products.length; i++) {
+            DataMain data = new DataMain();
+            data.setMktOrg(PhoenixSettings.getProperty("phoenix.mktorg"));
+            data.setState("IA");
+            data.setPlan("ANN");
+            String planCode = db.getPlanCode("ANN", data.getMktOrg(), products[i], "IA", i == 0 ? "5" : "99", "NN");
+            data.setPlanCode(planCode);
+            data.setProduct(new Product(planCode, products[i]));
+            data.setFlagEIA(i == 1);
+            data.setAnnuityPremium("50,000");
+            data.setAnnuityYearsToRun("10");
+            write(calculated(data, false), false);
+
+            List<String> illust = lines("illust.csv");
+            List<String> keys = Arrays.asList(illust.get(0).split(";"));
+            String[] values = illust.get(1).split(";", -1);
+            assertEquals(products[i], keys.size(), values.length);
+            assertEquals(products[i], values[keys.indexOf("ProductName")]);
+        }
     }
 
     @Test

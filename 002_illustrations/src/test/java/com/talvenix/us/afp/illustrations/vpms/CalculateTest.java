@@ -87,6 +87,20 @@ public class CalculateTest {
     }
 
     @Test
+    public void faceChangeGivesTheNewFaceFromItsYear() throws Exception {
+        DataMain data = newCase("UL", "Flex Universal Life", "99", "NN");
+        data.setFaceAmount("100,000");
+        // Options > Face Amount: 150,000 from year 10, kept as FaceDialog keeps it (the change)
+        data.setChangeFace(Boolean.TRUE);
+        data.setBenefitChanges(new Vector(Arrays.asList(new Object[] {"50000.0"})));
+        data.setBenefitYearChanges(new Vector(Arrays.asList(new Object[] {"10"})));
+
+        ArrayList summary = helper.getPolicySummary(data); // the Policy Summary's death benefit
+        assertEquals("100,000", ((String[]) summary.get(8))[5]);
+        assertEquals("150,000", ((String[]) summary.get(9))[5]);
+    }
+
+    @Test
     public void termPremiumRisesWithTheTableRating() throws Exception {
         DataMain data = newCase("TRM", "Level Term", "20", "NN");
         data.setFaceAmount("250,000");
@@ -119,6 +133,21 @@ public class CalculateTest {
         data.setAnnuityPremium("50,000");
         data.setAnnuityYearsToRun("10");
         assertTrue(amount(helper.getAnnuityValue(data)) > 50000);
+    }
+
+    @Test
+    public void annuityPremiumsChangedFromAYearChangeItsValue() throws Exception {
+        DataMain data = newCase("ANN", "Flexible Premium Annuity", "99", "NN");
+        data.setPaymentMode("A");
+        data.setAnnuityPremium("1,000");
+        data.setAnnuityYearsToRun("10");
+        double level = amount(helper.getAnnuityValue(data));
+
+        // Insured tab > Change Premium: 2,000 from year 6, kept as PremiumDialog keeps it
+        data.setAnnuityChangePremiumYN(Boolean.TRUE);
+        data.setChangePremium(new Vector(Arrays.asList(new Object[] {"1000.0", "2,000.00"})));
+        data.setChangePremiumYear(new Vector(Arrays.asList(new Object[] {"1", "6"})));
+        assertTrue(amount(helper.getAnnuityValue(data)) > level + 5 * 1000);
     }
 
     @Test
