@@ -88,16 +88,26 @@ public class CalculateTest {
 
     @Test
     public void faceChangeGivesTheNewFaceFromItsYear() throws Exception {
-        DataMain data = newCase("UL", "Flex Universal Life", "99", "NN");
-        data.setFaceAmount("100,000");
-        // Options > Face Amount: 150,000 from year 10, kept as FaceDialog keeps it (the change)
-        data.setChangeFace(Boolean.TRUE);
-        data.setBenefitChanges(new Vector(Arrays.asList(new Object[] {"50000.0"})));
-        data.setBenefitYearChanges(new Vector(Arrays.asList(new Object[] {"10"})));
+        String[][] plans = {{"UL", "Flex Universal Life", "99"}, {"TRM", "Level Term", "20"},
+                {"ISL", "Interest Sensitive Life", "99"}};
+        for (int i = 0; i < plans.length; i++) {
+            DataMain data = newCase(plans[i][0], plans[i][1], plans[i][2], "NN");
+            data.setFaceAmount("100,000");
+            data.setISLSolveFace("100,000"); // ISL solves for the premium from this face
+            // Options > Face Amount: 150,000 from year 10, kept as FaceDialog keeps it (the change)
+            data.setChangeFace(Boolean.TRUE);
+            data.setBenefitChanges(new Vector(Arrays.asList(new Object[] {"50000.0"})));
+            data.setBenefitYearChanges(new Vector(Arrays.asList(new Object[] {"10"})));
 
-        ArrayList summary = helper.getPolicySummary(data); // the Policy Summary's death benefit
-        assertEquals("100,000", ((String[]) summary.get(8))[5]);
-        assertEquals("150,000", ((String[]) summary.get(9))[5]);
+            ArrayList summary = helper.getPolicySummary(data); // the Policy Summary's premium and death benefit
+            String[] year9 = (String[]) summary.get(8), year10 = (String[]) summary.get(9);
+            assertEquals(plans[i][0], "100,000", year9[5]);
+            assertEquals(plans[i][0], "150,000", year10[5]);
+            if (!plans[i][0].equals("UL")) { // the UL premium is the planned one
+                assertTrue(plans[i][0], amount(year10[2]) > amount(year9[2]));
+                assertEquals(plans[i][0], amount(year9[2]), amount(((String[]) summary.get(0))[2]), 0.005);
+            }
+        }
     }
 
     @Test
