@@ -217,6 +217,8 @@ public class VPMSBase
 			set.put("A_dbopt[1]", "D");
 		else
 			set.put("A_dbopt[1]", dbSelected.substring(0, 1));
+		set.put("A_num_db_changes", "1");
+		set.put("A_num_changes", "1");
 
 		AtInterestRate = (Float.toString(Float.parseFloat(data.getCurrentInterestRate()) /100));
         set.put("A_temp_int_rate", AtInterestRate);

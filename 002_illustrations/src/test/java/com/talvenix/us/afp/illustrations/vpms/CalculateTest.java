@@ -107,7 +107,21 @@ public class CalculateTest {
                 assertTrue(plans[i][0], amount(year10[2]) > amount(year9[2]));
                 assertEquals(plans[i][0], amount(year9[2]), amount(((String[]) summary.get(0))[2]), 0.005);
             }
+
+            // the same case unticked, through the same engine session, keeps the first face
+            data.setChangeFace(Boolean.FALSE);
+            assertEquals(plans[i][0], "100,000", ((String[]) helper.getPolicySummary(data).get(9))[5]);
         }
+
+        // a death benefit option changed to Increasing from year 5 does not stay for the next case
+        DataMain data = newCase("UL", "Flex Universal Life", "99", "NN");
+        data.setFaceAmount("100,000");
+        data.setChangeFace(Boolean.TRUE);
+        data.setOptionChanges(new Vector(Arrays.asList(new Object[] {"I"})));
+        data.setOptionYearChanges(new Vector(Arrays.asList(new Object[] {"5"})));
+        assertTrue(amount(((String[]) helper.getPolicySummary(data).get(4))[5]) > 100000);
+        data.setChangeFace(Boolean.FALSE);
+        assertEquals("100,000", ((String[]) helper.getPolicySummary(data).get(4))[5]);
     }
 
     @Test
