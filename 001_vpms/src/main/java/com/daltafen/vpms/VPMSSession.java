@@ -93,6 +93,7 @@ public class VPMSSession implements Serializable
         if (!file.exists()) 
             throw (new VPMSException("File " + file.toString() + " does not exist"));
 
+        close();
         _file = file;
         _handle = open(file.toString());
 
@@ -310,7 +311,10 @@ public class VPMSSession implements Serializable
         isOpen();
 
         close();
-        load(_file);
+        if (_file == null)
+            open();
+        else
+            load(_file);
     }
 
     public synchronized void commit() throws VPMSException
