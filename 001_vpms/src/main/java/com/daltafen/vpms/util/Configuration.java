@@ -3,6 +3,7 @@ package com.daltafen.vpms.util;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.Properties;
@@ -11,8 +12,8 @@ public class Configuration extends Properties
 {
     private void load(URL url)
     {
-        try
-        {  load(url.openStream());
+        try (InputStream in = url.openStream())
+        {  load(in);
         }
         catch (Exception e)
         {
@@ -24,9 +25,9 @@ public class Configuration extends Properties
         File f = new File(filespec);
         if (f.exists ())
         {
-            try
+            try (InputStream in = new BufferedInputStream(new FileInputStream(f)))
             {   
-                load(new BufferedInputStream(new FileInputStream(f)));
+                load(in);
             }
             catch (Exception e)
                 {
