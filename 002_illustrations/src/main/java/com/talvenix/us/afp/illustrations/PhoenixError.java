@@ -105,7 +105,7 @@ public class PhoenixError	{
                     errorMsg = data;
                 else{
                     errorMsg = msg;
-                    if(errorMsg.equals(""))
+                    if(errorMsg == null || errorMsg.equals(""))
                         errorMsg = field;
                 }
             }
