@@ -128,17 +128,26 @@ public class RestoreBackup {
 		File newFile = new File(new StringBuffer(path).append(dbName).toString());
 		
 		//Move the database file to the target, then copy it back byte by byte
-		newFile.renameTo(backupTarget);
-		FileInputStream in = new FileInputStream(backupTarget);
-		FileOutputStream out = new FileOutputStream(newFile);
-		int i = 0;
-		while (i != -1) {
-			i = in.read();
-			if (i != -1)
-				out.write(i);
+		if (!newFile.renameTo(backupTarget)) {
+			PhoenixUtils.fileCopy(newFile, backupTarget);
+			return;
 		}
-		in.close();
-		out.close();
+		FileInputStream in = new FileInputStream(backupTarget);
+		try {
+			FileOutputStream out = new FileOutputStream(newFile);
+			try {
+				int i = 0;
+				while (i != -1) {
+					i = in.read();
+					if (i != -1)
+						out.write(i);
+				}
+			} finally {
+				out.close();
+			}
+		} finally {
+			in.close();
+		}
 		System.out.println(System.getProperties().getProperty("user.dir"));
 	}
 	
