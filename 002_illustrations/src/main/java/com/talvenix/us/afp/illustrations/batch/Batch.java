@@ -87,9 +87,14 @@ public class Batch {
                 while ((s = in.readLine()) != null) {
                     count++;
                 }
-                in.close();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         } catch (FileNotFoundException e) {
             // Catch exception if any
@@ -179,7 +184,7 @@ public class Batch {
 
                 try {
                     // Loop for each record
-                    while ((s = in.readLine()) != null) {
+                    while (!booStop && (s = in.readLine()) != null) {
                     	
                     	if (s.length() < 100) {
                     		continue;
@@ -219,6 +224,12 @@ public class Batch {
 
                 } catch (IOException e) {
                     error.reportError(e, "Input Error", strClass, strMethod, 2);
+                } finally {
+                    try {
+                        in.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
             } catch (Exception e) {
                 error.reportError(e, "Input Error", strClass, strMethod, 2);
@@ -307,9 +318,9 @@ public class Batch {
                 data.setExternalNon1035Amount(policy.getExternalNon1035());
                 
                 if (PhoenixUtils.removeDoubleGrouping(data.getExternal1035Amount()) == 0
-                        || PhoenixUtils.removeDoubleGrouping(data.getExternalNon1035Amount()) == 0
-                        || PhoenixUtils.removeDoubleGrouping(data.getInternal1035Amount()) == 0
-                        || PhoenixUtils.removeDoubleGrouping(data.getInternalNon1035Amount()) == 0) {
+                        && PhoenixUtils.removeDoubleGrouping(data.getExternalNon1035Amount()) == 0
+                        && PhoenixUtils.removeDoubleGrouping(data.getInternal1035Amount()) == 0
+                        && PhoenixUtils.removeDoubleGrouping(data.getInternalNon1035Amount()) == 0) {
                     data.setLumpSum(new Boolean(false));
                 } else {
                     data.setLumpSum(new Boolean(true));
@@ -414,9 +425,9 @@ public class Batch {
         					airRider.setRateTemporaryFlatExtraYears(policy.getRiderTempRatingDuration(i));
         					tempTemp = Double.parseDouble(policy.getRiderPermFlatAmt(i)) * 12;     // in years
         					airRider.setRatePermanentFlatExtra(Double.toString(tempTemp));
-        					if (Integer.parseInt(airRider.getTableRating()) +
-        							Integer.parseInt(airRider.getRateTemporaryFlatExtra()) +
-        							Integer.parseInt(airRider.getRatePermanentFlatExtra()) != 0) {
+        					if (Double.parseDouble(airRider.getTableRating()) +
+        							Double.parseDouble(airRider.getRateTemporaryFlatExtra()) +
+        							Double.parseDouble(airRider.getRatePermanentFlatExtra()) != 0) {
         						airRider.setRateTableYN("1");
         					}
         					else {
