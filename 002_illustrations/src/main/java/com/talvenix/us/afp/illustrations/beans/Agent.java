@@ -39,7 +39,7 @@ public class Agent implements Cloneable{
 			e.printStackTrace();
 		}
 
-		copy.id = new String(copy.id);
+		copy.id = (copy.id == null ? null : new String(copy.id));
 		copy.lastName = new String(copy.lastName);
 		copy.firstName = new String(copy.firstName);
 		copy.titles = new String(copy.titles);
@@ -208,6 +208,10 @@ public class Agent implements Cloneable{
 			return false;
 		}
 
+	}
+
+	public int hashCode() {
+		return this.toString().hashCode();
 	}
 
 	public String getCity() {
