@@ -28,6 +28,6 @@ public class AgentComparator implements Comparator{
 	}
 	
 	public boolean equals(Object obj){
-		throw new UnsupportedOperationException("Operation not supported");
+		return this == obj;
 	}
 }
