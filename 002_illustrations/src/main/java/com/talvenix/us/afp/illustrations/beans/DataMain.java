@@ -527,9 +527,9 @@ public class DataMain implements Cloneable {
         d.birBaseStopYear = new String(d.birBaseStopYear);
         
         d.plan = new String(d.plan);
-        d.planCode = new String(d.planCode);
-        d.product = (Product)d.product.clone();
-        d.agent = (Agent)d.agent.clone();
+        d.planCode = (d.planCode==null) ? null : new String(d.planCode);
+        d.product = (d.product==null) ? null : (Product)d.product.clone();
+        d.agent = (d.agent==null) ? null : (Agent)d.agent.clone();
         d.faceAmount = new String(d.faceAmount);
         d.changeFace = new Boolean(d.changeFace.booleanValue());
         
