@@ -97,17 +97,25 @@ public class Eia {
 			append(System.getProperty("file.separator")).
 			append("properties").append(System.getProperty("file.separator")).
 			append("eia.properties").toString();
+		FileInputStream anInputStream = null;
 		try {
 			Properties propsTemp = new Properties();
-			FileInputStream anInputStream = new FileInputStream(fileName);
+			anInputStream = new FileInputStream(fileName);
 			propsTemp.load(anInputStream);
 			this.propsOut = propsTemp.getProperty(name);
 			this.propsRate = propsTemp.getProperty(new StringBuffer(String.valueOf(name)).append(
 				RATE_KEY).toString());
 			this.globalProps = StringUtils.split(propsTemp.getProperty(GLOBAL), ",");
-			anInputStream.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (anInputStream != null) {
+				try {
+					anInputStream.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
