@@ -20,6 +20,7 @@ public class InterestRateBean {
 	private VPMSHelper helper;
 	private Phoenix parent;
 	private boolean eia = false;
+	private Exception rateError;
 
 	public InterestRateBean(Product prod,Phoenix p) throws VPMSException,Exception{
 		this.product=prod;
@@ -31,7 +32,11 @@ public class InterestRateBean {
 
 
 	public void getRates()throws VPMSException,Exception{
+		rateError = null;
 		setAllRates();
+		if(rateError != null){
+			throw rateError;
+		}
 	}
 
 	public void setAllRates(){
@@ -61,6 +66,7 @@ public class InterestRateBean {
 		}
 		catch(Exception e){
 			e.printStackTrace();	
+			rateError = e;
 		}
 	}
 	
