@@ -54,11 +54,24 @@ public class MoveToOracle {
 			flagMktOrgPlanCode();
 			movePlanCodeState();
 
-			closeAccessConnection();
-			closeOracleConnection();
 		} catch (SQLException e) {
 			System.out.println(e.getMessage());
 			e.printStackTrace();
+		} finally {
+			try {
+				if (access != null) {
+					closeAccessConnection();
+				}
+			} catch (SQLException e) {
+				e.printStackTrace();
+			}
+			try {
+				if (oracle != null) {
+					closeOracleConnection();
+				}
+			} catch (SQLException e) {
+				e.printStackTrace();
+			}
 		}
 
 	}
@@ -92,52 +105,65 @@ public class MoveToOracle {
 		System.out.println(
 			"deleteParty records deleted = " + ps.executeUpdate());
 
+		ps.close();
 		ps = oracle.prepareStatement(deleteBeneficiary);
 		System.out.println(
 			"deleteBeneficiary records deleted = " + ps.executeUpdate());
 
+		ps.close();
 		ps = oracle.prepareStatement(deleteDbOpChange);
 		System.out.println(
 			"deleteDbOpChange records deleted = " + ps.executeUpdate());
 
+		ps.close();
 		ps = oracle.prepareStatement(deleteFaceChange);
 		System.out.println(
 			"deleteFaceChange records deleted = " + ps.executeUpdate());
 
+		ps.close();
 		ps = oracle.prepareStatement(deleteLoan);
 		System.out.println("deleteLoan records deleted = " + ps.executeUpdate());
 
+		ps.close();
 		ps = oracle.prepareStatement(deletePremChange);
 		System.out.println(
 			"deletePremChange records deleted = " + ps.executeUpdate());
 
+		ps.close();
 		ps = oracle.prepareStatement(deleteRider);
 		System.out.println(
 			"deleteRider records deleted = " + ps.executeUpdate());
 
+		ps.close();
 		ps = oracle.prepareStatement(deleteWithdrawal);
 		System.out.println(
 			"deleteWithdrawal records deleted = " + ps.executeUpdate());
 
+		ps.close();
 		ps = oracle.prepareStatement(deleteIllustration);
 		System.out.println(
 			"deleteIllustration records deleted = " + ps.executeUpdate());
 
+		ps.close();
 		ps = oracle.prepareStatement(deletePlanCodeSt);
 		System.out.println(
 			"deletePlanCodeSt records deleted = " + ps.executeUpdate());
 
+		ps.close();
 		ps = oracle.prepareStatement(deleteMktPlanCode);
 		System.out.println(
 			"deleteMktPlanCode records deleted = " + ps.executeUpdate());
 
+		ps.close();
 		ps = oracle.prepareStatement(deletePlanCode);
 		System.out.println(
 			"deletePlanCode records deleted = " + ps.executeUpdate());
 
+		ps.close();
 		ps = oracle.prepareStatement(deleteProduct);
 		System.out.println(
 			"deleteProduct records deleted = " + ps.executeUpdate());
+		ps.close();
 
 	}
 
@@ -172,20 +198,30 @@ public class MoveToOracle {
 			String flag = rs.getString("batch_group");
 			String desc = rs.getString("batch_desc");
 
+			PreparedStatement psInsert = null;
 			try {
 				String insert =
 					"insert into phx_mktorg (mktorg_code,batch_group,batch_desc) values(?,?,?)";
-				PreparedStatement psInsert = oracle.prepareStatement(insert);
+				psInsert = oracle.prepareStatement(insert);
 				psInsert.setString(1, mo);
 				psInsert.setString(2, flag);
 				psInsert.setString(3, desc);
 
 				psInsert.executeUpdate();
+				psInsert.close();
 				
 			} catch (Exception e) {
-
+				System.out.println(mo + " - " + e.getMessage());
+				try {
+					if (psInsert != null) {
+						psInsert.close();
+					}
+				} catch (Exception e2) {
+				}
 			}
 		}
+		rs.close();
+		ps.close();
 
 	}
 
