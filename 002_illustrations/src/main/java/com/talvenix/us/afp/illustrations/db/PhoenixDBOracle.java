@@ -47,6 +47,8 @@ public class PhoenixDBOracle extends PhoenixDB{
 			if (rst.next()) {
 				count = rst.getInt(1);
 			}
+			rst.close();
+			stmt.close();
 			if (count == 0) { // Empty Agent table, so add a default agent.
 				Agent agent = new Agent();
 				agent.setID("1");
@@ -422,6 +424,8 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 		if (results.next()) {
 			batchDesc = results.getString("Batch_Desc");
 		} 	
+		results.close();
+		pstmt.close();
 		return batchDesc;
 	} // end getBatchDesc
 
@@ -818,6 +822,8 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 			String aStateID = results.getString("State_Id");
 			productInfo.put("StateID", (aStateID == null ? "" :aStateID) );
 		}	
+		results.close();
+		stmt.close();
 		return productInfo;
 	} // end getPlancodeStateInfo()
 
@@ -1495,6 +1501,7 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 				e.printStackTrace();
 				throw es;
 			}
+			throw new SQLException(e.getMessage());
 		}
 	}
 
@@ -1618,7 +1625,7 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 				// Db_Op_Code holds the option's first letter; the panels select the option by its name
 				String dbOpCode = rst.getString("Db_Op_Code");
 				data.setDeathBenefitOptionType("L".equals(dbOpCode) ? "Level" : "I".equals(dbOpCode) ? "Increasing" : "Decreasing");
-				data.setLumpSum(new Boolean(rst.getString("Lumpsum_Yn")));
+				data.setLumpSum(new Boolean("1".equals(rst.getString("Lumpsum_Yn"))));
 
 				data.setExternal1035Amount(rst.getString("External1035amt"));
 				data.setExternalNon1035Amount(rst.getString("Externalnon1035amt"));
@@ -1914,6 +1921,7 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 			throw e;
 		} catch (VPMSException e) {
 			e.printStackTrace();
+			throw new SQLException(e.getMessage());
 		}
 		return data;
 	}
@@ -2003,6 +2011,14 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 			conn.setAutoCommit(true);
 		} catch (SQLException e) {
 			e.printStackTrace();
+			try {
+				conn.rollback();
+				conn.setAutoCommit(true);
+			}
+			catch (SQLException es) {
+				es.printStackTrace();
+				throw es;
+			}
 			throw e;
 		}
 	}
@@ -2084,6 +2100,8 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 			if (rst.next()) {
 				row = rst.getInt("aid");
 			}
+			rst.close();
+			stmt.close();
 		return row;
 		} catch (SQLException e) {
 			e.printStackTrace();
@@ -2111,6 +2129,7 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 				sb.append("AND Mk.Mktorg_Code = I.Mktorg_Code ");
 				sb.append("AND Mk.Prod_Code = I.Prod_Code ");				
 				sb.append("AND Mk.Plancode = I.Plancode ");				
+				sb.append("AND Mk.Mktorg_Code IN (").append(mktOrg).append(") ");
 				sb.append("AND lower(P.Last_Name) LIKE lower('");
 				sb.append(StringUtils.replace(lName, "'", "''"));
 				sb.append("%') ");
@@ -2176,6 +2195,8 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 				aRow[3] = rst.getString("Business");
 				rows.add(aRow);
 			}
+			rst.close();
+			stmt.close();
 			AlphabeticComparator comp = new AlphabeticComparator();
 			Collections.sort(rows, comp);
 			return rows;
@@ -2511,6 +2532,8 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 				agent.setBroker(rst.getString("Broker"));
 				agent.setNotes(rst.getString("Note"));
 			}
+			rst.close();
+			pstmt.close();
 		} catch (SQLException e) {
 			e.printStackTrace();
 			throw e;
@@ -2575,6 +2598,8 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 				agents.add(agent);
 			}
 
+			rst.close();
+			stmt.close();
 			AgentComparator comp = new AgentComparator();
 			Collections.sort(agents, comp);
 			return agents;
