@@ -50,7 +50,7 @@ public class ReportOutText extends ReportOut {
         String location = System.getProperties().getProperty("user.dir");
         if (!batch) {
             try {
-                File.createTempFile("tmp", "tmp");
+                File.createTempFile("tmp", "tmp").delete();
                 location = System.getProperties().getProperty("user.dir");
             } catch (Exception e) {
             }
@@ -162,6 +162,7 @@ public class ReportOutText extends ReportOut {
             drud.flush();
             drud.close();
         } catch (IOException e) {
+            throw new SQLException(e.toString());
         }
         /*
          * This section creates the Baue.tmp file, which contains the report used for this illustration.
@@ -188,6 +189,7 @@ public class ReportOutText extends ReportOut {
             }
 
         } catch (IOException e) {
+            throw new SQLException(e.toString());
         }
 
         //Create illust.csv file
@@ -625,6 +627,7 @@ public class ReportOutText extends ReportOut {
             ill.flush();
             ill.close();
         } catch (IOException e) {
+            throw new SQLException(e.toString());
         }
 
         insertAIR(data,id,illAir);
@@ -976,17 +979,20 @@ public class ReportOutText extends ReportOut {
             File inputFile = new File(fileName);
             File outputFile = new File(illLoan);
             FileInputStream in = new FileInputStream(inputFile);
-
-            // Open the output file.
-            FileOutputStream out = new FileOutputStream(outputFile);
-
-            // Read old file, write to new file.
-            int c;
-            while ((c = in.read()) != -1)
-            out.write(c);
-
-            in.close();
-            out.close();
+            try {
+                // Open the output file.
+                FileOutputStream out = new FileOutputStream(outputFile);
+                try {
+                    // Read old file, write to new file.
+                    int c;
+                    while ((c = in.read()) != -1)
+                    out.write(c);
+                } finally {
+                    out.close();
+                }
+            } finally {
+                in.close();
+            }
 
         } catch (IOException e) {
            e.printStackTrace();
@@ -1042,20 +1048,26 @@ public class ReportOutText extends ReportOut {
             }
 
             illAir.close();
-        }catch (IOException e){}
+        }catch (IOException e){
+            throw new SQLException(e.toString());
+        }
 
     }
 
 
     private synchronized int getNextID() {
-        return ++id;
+        synchronized (ReportOutText.class) {
+            return ++id;
+        }
     }
 
     private synchronized int getNextGroup() {
-        if (group > 5) {
-            group = 0;
+        synchronized (ReportOutText.class) {
+            if (group > 5) {
+                group = 0;
+            }
+            return ++group;
         }
-        return ++group;
     }
 
     public void clearDB() throws SQLException {
