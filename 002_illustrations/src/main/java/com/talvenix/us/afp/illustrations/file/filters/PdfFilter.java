@@ -33,7 +33,7 @@ public class PdfFilter implements FilenameFilter {
 	 * Accept only pdf files.
 	 */
 	public boolean accept(File f, String s) {
-		String extension = getExtension(f);
+		String extension = getExtension(new File(f, s));
 		System.out.println(extension);
 		if (extension != null) {
 			if (extension.equalsIgnoreCase("pdf")) {
