@@ -662,6 +662,10 @@ public class AIRDetails extends EscapeDialog {
 		
 		
 		// disable unticked rows
+		txtTableRating1.setEnabled(false);
+		txtPFlatExtra1.setEnabled(false);
+		txtTFlatExtra1.setEnabled(false);
+		txtForYrs1.setEnabled(false);
 		txtAge2.setEnabled(false);
 		txtPFlatExtra2.setEnabled(false);
 		txtAmount2.setEnabled(false);
@@ -780,6 +784,7 @@ public class AIRDetails extends EscapeDialog {
 		} catch (SQLException ex) {
 			ex.printStackTrace();
 			error.reportError(ex, "Input Error", getClass().getName(), "populateClasses", 2);
+			rateClasses = new Hashtable<String,String>();
 		}
 		String code = "";
 		try  {
