@@ -138,7 +138,7 @@ public class AgentSaveAs extends EscapeDialog {
         btnCancel.addActionListener(new myActionListener());
         btnCancel.setDefaultCapable(false);
         buttonPanel.add(btnOK, null);
-        PhoenixUtils.createEmptySpace(editPanel, 1);
+        PhoenixUtils.createEmptySpace(buttonPanel, 1);
         buttonPanel.add(btnCancel, null);
     }
 
