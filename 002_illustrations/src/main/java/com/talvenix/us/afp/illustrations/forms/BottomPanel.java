@@ -189,7 +189,7 @@ public class BottomPanel extends JPanel {
      */
     private void setWorkAreaHistory() {
     	outputTable.setModel(workAreaHistory);
-    	if (currentPolicy > -1)
+    	if (currentPolicy > -1 && currentPolicy < outputTable.getRowCount())
             outputTable.setRowSelectionInterval(currentPolicy, currentPolicy);
 
     	TableColumn column = outputTable.getColumn(workAreaHistoryHeader[0]);
@@ -230,6 +230,7 @@ public class BottomPanel extends JPanel {
                                         getClass().getName(),
                                         "setTaxInfo",
                                         2);
+            return;
         } catch (SQLException ex) {
             ex.printStackTrace();
             parent.getError().reportError(ex,
@@ -237,6 +238,7 @@ public class BottomPanel extends JPanel {
                                         getClass().getName(),
                                         "setTaxInfo",
                                         2);
+            return;
         }
     	TableColumn column = outputTable.getColumn(taxInfoHeader[0]);
         column.setPreferredWidth(100);
@@ -404,6 +406,8 @@ public class BottomPanel extends JPanel {
 
             } else if (e.getSource() == delete){
             	currentPolicy = outputTable.getSelectedRow();
+            	if (currentPolicy < 0)
+            		return;
             	parent.getDBTemp().delete(currentPolicy);
             	workAreaHistory.deleteRow(currentPolicy);
             	workAreaHistory.fireTableDataChanged();
