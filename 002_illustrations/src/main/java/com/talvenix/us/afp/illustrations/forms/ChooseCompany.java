@@ -48,7 +48,9 @@ public class ChooseCompany extends EscapeDialog {
         cboCompany = new JComboBox(db.listCompanies());
 
         cboCompany.setPreferredSize(new Dimension(250, 21));
-        cboCompany.setSelectedIndex(0);
+        if (cboCompany.getItemCount() > 0) {
+            cboCompany.setSelectedIndex(0);
+        }
         btnOK.setText("OK");
 
         btnOK.addActionListener(new MyActionListener());
