@@ -403,7 +403,9 @@ public class FaceDialog  extends EscapeDialog {
 
           table.editingStopped(null);
           setData();
-          setFaceChanges(table.getRowCount());
+          if (table.getRowCount() > 0) {
+            setFaceChanges(table.getRowCount());
+          }
           closeThis();
 
        } else if (e.getSource() == btnCancel) {
