@@ -190,6 +190,7 @@ public class InsuredPanel extends JPanel implements IllustrationPanel
                     {
                         listPlans.setSelectedIndex(i);
                         strSelectedPlan = (String)plans.get(i);
+                        break;
                     }
                 }    
                 return;
@@ -217,6 +218,8 @@ public class InsuredPanel extends JPanel implements IllustrationPanel
 		}
 		catch (Exception e)
 		{
+			e.printStackTrace();
+			parent.getError().reportError(e, "Input Error", getClass().getName(), "setData", 2);
 		}
 		
     }
@@ -327,6 +330,7 @@ public class InsuredPanel extends JPanel implements IllustrationPanel
         }
         catch(SQLException ex)
         {
+            products = new Vector();
             ex.printStackTrace();
             parent.getError().reportError(ex, "Input Error", getClass().getName(), "buildPanel", 2);
         }
@@ -335,7 +339,7 @@ public class InsuredPanel extends JPanel implements IllustrationPanel
         listProducts.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         listProducts.setSelectedValue(prdSelectedProduct.getMktName(), true);
 
-        if (listProducts.getSelectedValue() == null)
+        if (listProducts.getSelectedValue() == null && !products.isEmpty())
         {
             listProducts.setSelectedIndex(0);
             prdSelectedProduct = new Product(getPlanCode(), (String)listProducts.getSelectedValue());
@@ -362,7 +366,7 @@ public class InsuredPanel extends JPanel implements IllustrationPanel
         add(leftPanel);
         add(rightPanel);
         PhoenixUtils.createEmptySpace(this, 20);
-        tPanel.setRightStatus(listProducts.getSelectedValue().toString());
+        tPanel.setRightStatus((String)listProducts.getSelectedValue());
 
         // Listeners
         myListSelectionListener = new MyListSelectionListener();
@@ -473,6 +477,7 @@ public class InsuredPanel extends JPanel implements IllustrationPanel
                                     {
                                         listPlans.setSelectedIndex(i);
                                         strSelectedPlan = (String)plans.get(i);
+                                        break;
                                     }
                                 }    
                             }
@@ -529,6 +534,7 @@ public class InsuredPanel extends JPanel implements IllustrationPanel
                         catch(Exception ex2)
                         {
                             ex2.printStackTrace();
+                            parent.getError().reportError(ex2, "Input Error", getClass().getName(), "valueChanged", 2);
                         }
                         
                         currentPanel.resetPanel();
@@ -641,6 +647,8 @@ public class InsuredPanel extends JPanel implements IllustrationPanel
         String temp_product = (String)listProducts.getSelectedValue();
 
         tPanel.setRightStatus(prdSelectedProduct.getMktName());
+        if (temp_product == null)
+            return;
         String planCode = getPlanCode();
         prdSelectedProduct = new Product(planCode, temp_product);
         data.setProduct(prdSelectedProduct);
