@@ -304,6 +304,7 @@ public class InterestRateEdit extends EscapeDialog {
 	}
 
 	class MyChangeListener implements ChangeListener {
+		private int previousIndex = tabRates.getSelectedIndex();
 		/**
 		 * This method gets called when the tab changes
 		 * 
@@ -311,7 +312,8 @@ public class InterestRateEdit extends EscapeDialog {
 		 */
 		public void stateChanged(ChangeEvent event) {
 
-			int index = (tabRates.getSelectedIndex()) - 1;
+			int index = previousIndex;
+			previousIndex = tabRates.getSelectedIndex();
 			if (index == -1)
 				index = 0;
 
