@@ -188,6 +188,10 @@ public class IslPanel extends javax.swing.JPanel implements IllustrationPanel{
                 ex.printStackTrace();
                 error.reportError(ex, "Input Error",getClass().getName(), "initializeData", 2);
          }
+         if (rateClasses == null)
+             rateClasses = new Hashtable();
+         if (paymentModes == null)
+             paymentModes = new Hashtable();
 
 
          strLName = data.getLastName();
@@ -219,7 +223,8 @@ public class IslPanel extends javax.swing.JPanel implements IllustrationPanel{
                 data.setADBAmount(txtAmount.getText());
 
           RateClass rateClass = (RateClass)cboRateClass.getSelectedItem();
-          data.setRateClass(rateClass.getKey());
+          if (rateClass != null)
+            data.setRateClass(rateClass.getKey());
           data.setISLSolveType(cboSolveType.getSelectedItem().toString());
           if (data.getISLSolveType().equals(PhoenixUtils.SOLVE_TYPE[0])){
              data.setFaceAmount(txtAmount.getText());
@@ -347,11 +352,9 @@ public class IslPanel extends javax.swing.JPanel implements IllustrationPanel{
 
              cboPaymentMode.revalidate();
 
-             if (mode.length()==1){
-               if (mode.equals("Z")){
+             if (mode.equals("Z")){
                   cboPaymentMode.setEnabled(false);
                   lblPaymentMode.setEnabled(false);
-               }
              }
              else{
                 cboPaymentMode.setEnabled(true);
