@@ -149,7 +149,7 @@ public class OptionsPanel extends JPanel implements IllustrationPanel {
 	 * 
 	 */
 	private void loadProps() {
-		FileInputStream anInputStream;
+		FileInputStream anInputStream = null;
 
 		String propertyDir = new StringBuffer(String.valueOf(System.getProperty("user.dir")))
 				.append(System.getProperty("file.separator")).append(
@@ -159,14 +159,23 @@ public class OptionsPanel extends JPanel implements IllustrationPanel {
 		String fileName = new StringBuffer(propertyDir).append(
 				"displayFields.properties").toString();
 
+		props = new Properties();
+
 		try {
 
 			anInputStream = new FileInputStream(fileName);
-			props = new Properties();
 			props.load(anInputStream);
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (anInputStream != null) {
+				try {
+					anInputStream.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
