@@ -42,6 +42,7 @@ public class PasswordDialog extends JDialog{
     }
 
    public PasswordDialog(Phoenix parent, String aTitle, boolean aModal) {
+      super(parent.getParentFrame(), aModal);
       setDialogTitle(aTitle);
       setIsModal(aModal);
       init();
