@@ -43,6 +43,7 @@ public class ReminderDialog
   }
 
    public ReminderDialog( Phoenix parent, String title, boolean modal ) {
+        super( parent.getParentFrame(), modal );
         this.setDialogTitle( title );
         this.setIsModal( modal );
         init();
