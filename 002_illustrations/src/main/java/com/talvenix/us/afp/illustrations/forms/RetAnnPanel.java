@@ -196,6 +196,14 @@ public class RetAnnPanel extends JPanel implements IllustrationPanel
 		txtYearsToRun.setText(strYearsToRun);
 		txtInitPremuim.setText(strInitPrem);
 		txtPremiumEnhancement.setText(premiumEnhancement);
+		for (int i = 0; i < cboTaxInfo.getItemCount(); i++)
+		{
+			if (String.valueOf(((TaxQualified) cboTaxInfo.getItemAt(i)).getKey()).equals(strTaxQualified))
+			{
+				cboTaxInfo.setSelectedIndex(i);
+				break;
+			}
+		}
 		TaxQualified taxQualified = (TaxQualified) cboTaxInfo.getSelectedItem();
 		data.setTaxQualified(taxQualified.getKey());
 		
@@ -234,6 +242,7 @@ public class RetAnnPanel extends JPanel implements IllustrationPanel
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			parent.getError ().reportError (e, "Input Error", getClass ().getName (), "resetPanel", 2);
 		}
 		
 	}//end resetPanel
@@ -304,6 +313,7 @@ public class RetAnnPanel extends JPanel implements IllustrationPanel
 		{
 		      e.printStackTrace();
 		      parent.getError ().reportError (e, "Input Error", getClass ().getName (), "arrangeRiderElements", 2);
+		      strRiders = "";
 		}
 		
 		for(int i = 0; i< strRiders.length(); i++ )
