@@ -210,6 +210,8 @@ public class RetPanel extends JPanel implements IllustrationPanel {
 		} catch (SQLException ex) {
 			ex.printStackTrace();
 			error.reportError(ex, "Input Error", this.getClass().getName(), "initializeData", 2);
+			if (paymentModes == null)
+				paymentModes = new Hashtable();
 		}
 
 		this.strLName = data.getLastName();
@@ -320,11 +322,9 @@ public class RetPanel extends JPanel implements IllustrationPanel {
 			}
 		}
 		cboPaymentMode.revalidate();
-		if (mode.length() == 1) {
-			if (mode.equals("Z")) {
-				cboPaymentMode.setEnabled(false);
-				lblPaymentMode.setEnabled(false);
-			}
+		if (mode.length() == 1 && mode.equals("Z")) {
+			cboPaymentMode.setEnabled(false);
+			lblPaymentMode.setEnabled(false);
 		} else {
 			cboPaymentMode.setEnabled(true);
 			lblPaymentMode.setEnabled(true);
@@ -395,7 +395,9 @@ public class RetPanel extends JPanel implements IllustrationPanel {
 				pMode = (PaymentMode) cboPaymentMode.getSelectedItem();
 				data.setPaymentMode(pMode.getKey());
 			} else if (e.getSource() == cboStates) {
-				data.setPlanCode(getPlanCode());
+				String planCode = getPlanCode();
+				doRatingStatus(planCode);
+				populatePaymentMode(planCode);
 			} else if (e.getSource() == chkAnnProduct) {
 				System.out.println("chkAnnProduct");
 				if (chkAnnProduct.isSelected()) {
