@@ -1766,6 +1766,7 @@ System.out.println(new StringBuffer("query = ").append(query).toString());
 					data.setBIRRider(new Boolean(true));
 					data.setBIRAmount(rst.getString("Rider_Amt"));
 					data.setBIRStopYear(rst.getString("Rider_Nbr"));
+					data.setBirBaseStopYear(String.valueOf(rst.getInt("Rider_Nbr")));
 				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[8][2])) { // Waiver of Monthly Deductions Rider
 					data.setWaiverMontlyDeduction(new Boolean(true));
 				} else if (rider.equals(PhoenixUtils.RIDERSCROSSREF[9][2])) { // Waiver Of Premium Rider

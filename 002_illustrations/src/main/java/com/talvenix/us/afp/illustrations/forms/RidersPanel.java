@@ -110,6 +110,7 @@ public class RidersPanel extends JPanel implements IllustrationPanel {
 
     private boolean reset = false;
     private boolean reset2 = false;
+    private int headerCount = 1;
 
     private String strDBenefit;
     private String strIRider;
@@ -201,7 +202,7 @@ public class RidersPanel extends JPanel implements IllustrationPanel {
         boolCirt            = data.getCirtRider();
         boolSettlement      = data.getSettlementRider();
 
-        strYear             = data.getBIRStopYear();
+        strYear             = data.getBirBaseStopYear();
         strDBenefit         = data.getADBAmount();
         strIRider           = data.getGIRAmount();
         strBRider           = data.getCIRAmount();
@@ -261,6 +262,7 @@ public class RidersPanel extends JPanel implements IllustrationPanel {
         txtDisabilityIncome.setText(strDIncome);
         txtCirtAmt.setText(strCirtAmt);
         cboInitialDB.setSelectedItem(strTppInitialDB);
+        txtBaseRiderStopYear.setText(strYear != null && strYear.length() > 0 ? strYear : "100");
         removeRiderElements(leftPanel);
         arrangeRiderElements(leftPanel);
     }
@@ -463,7 +465,7 @@ public class RidersPanel extends JPanel implements IllustrationPanel {
         txtDisabilityIncome.setText(strDIncome);
         txtCirtAmt.setText(strCirtAmt);
         //Base rider stop year defaults to 100
-        txtBaseRiderStopYear.setText("100");
+        txtBaseRiderStopYear.setText(strYear != null && strYear.length() > 0 ? strYear : "100");
 
         premiumPanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));
         premiumPanel.setPreferredSize(new Dimension(350, 20));
@@ -562,13 +564,14 @@ public class RidersPanel extends JPanel implements IllustrationPanel {
         PhoenixUtils.createEmptySpace(cirtPanel, 1);
 
         leftPanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 5, 4));
-        leftPanel.setPreferredSize(new Dimension(670, 240));
+        leftPanel.setPreferredSize(new Dimension(670, 265));
 
         PhoenixUtils.createEmptySpace(leftPanel, 4);
         leftPanel.add(lblRiders);
         PhoenixUtils.createEmptySpace(leftPanel, 2);
         leftPanel.add(lblBenefits);
         PhoenixUtils.createEmptySpace(leftPanel, 18);
+        headerCount = leftPanel.getComponentCount();
 
         setOptEnd.add(btnSetOptEnd);
         btnSetOptEnd.setPreferredSize(new Dimension(80, 20));
@@ -639,7 +642,7 @@ public class RidersPanel extends JPanel implements IllustrationPanel {
     public void removeRiderElements(JPanel panel) {
         int cnt = panel.getComponentCount();
 
-        for ( int i = cnt-1; i > 0; i-- )
+        for ( int i = cnt-1; i >= headerCount; i-- )
         {
            panel.remove(i);
         }
@@ -654,6 +657,7 @@ public class RidersPanel extends JPanel implements IllustrationPanel {
         try {
             strRiders = helper.getRiders(data.getPlanCode());
         } catch (VPMSException e) {
+            strRiders = "";
             e.printStackTrace();
             parent.getError().reportError(e, "Input Error", this.getClass().getName(), "arrangeRiderElements", 2);
         }
@@ -811,6 +815,7 @@ public class RidersPanel extends JPanel implements IllustrationPanel {
         if (strRiders.indexOf("R") == -1) chkReturnPremium.setSelected(false);
         if (strRiders.indexOf("U") == -1) chkUnemploymentWaiver.setSelected(false);
         if (strRiders.indexOf("E") == -1) chkADIRRider.setSelected(false);
+        if (strRiders.indexOf("O") == -1) chkSetOptEnd.setSelected(false);
 
         if (strRiders.indexOf("X") == -1)
             data.setCWPRider(new Boolean(false));
