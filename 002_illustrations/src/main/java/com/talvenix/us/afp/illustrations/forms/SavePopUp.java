@@ -52,6 +52,7 @@ public class SavePopUp extends JDialog
 
     public SavePopUp(Phoenix parent, String aTitle, boolean aModal)
     {
+        super(parent.getParentFrame(),aModal);
         setDialogTitle(aTitle);
         setIsModal(aModal);
         init();
