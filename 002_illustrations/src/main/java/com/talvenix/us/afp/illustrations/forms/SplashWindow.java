@@ -78,11 +78,13 @@ public class SplashWindow extends JDialog {
 		//image
 		ImageRef imageref = new ImageRef();
 
-		URL url_imp = imageref.getClass().getResource(filename);
-		Image img;
+		Image img = null;
 
-		img = Toolkit.getDefaultToolkit().getImage(url_imp);
-		img = img.getScaledInstance((int) 75, (int) 75, Image.SCALE_DEFAULT);
+		if (filename != null) {
+			URL url_imp = imageref.getClass().getResource(filename);
+			img = Toolkit.getDefaultToolkit().getImage(url_imp);
+			img = img.getScaledInstance((int) 75, (int) 75, Image.SCALE_DEFAULT);
+		}
 
 		border1 = new EtchedBorder(EtchedBorder.RAISED, new Color(205, 251, 240), new Color(100, 123, 117));
 
@@ -95,7 +97,7 @@ public class SplashWindow extends JDialog {
 		jLabel3.setText("Copyright 2002, all rights reserved");
 		jLabel4.setText("ExampleCo");
 
-		JLabel l = new JLabel(new ImageIcon(img));
+		JLabel l = img == null ? new JLabel() : new JLabel(new ImageIcon(img));
 
 		PhoenixUtils.createEmptySpace(displayPanel, 3);
 		displayPanel.add(l, null);
