@@ -93,6 +93,7 @@ public class TermAIR extends EscapeDialog {
             rateClasses = parent.getDBPerm().getRateClasses(false);
         } catch (SQLException ex) {
             ex.printStackTrace();
+            rateClasses = new Hashtable();
             parent.getError().reportError(ex, "Input Error",
                     this.getClass().getName(), "populateClasses",
                     2);
@@ -389,10 +390,10 @@ public class TermAIR extends EscapeDialog {
             cancel_img = cancel_img.getScaledInstance(15, 15, Image.SCALE_DEFAULT);
         } catch (Exception e) {  //do nothing, swallow exception
         }
-        btnOK = new JButton("Ok", new ImageIcon(ok_img));
+        btnOK = (ok_img != null) ? new JButton("Ok", new ImageIcon(ok_img)) : new JButton("Ok");
         btnOK.setDefaultCapable(true);
         getRootPane().setDefaultButton(btnOK);
-        btnCancel = new JButton("Cancel", new ImageIcon(cancel_img));
+        btnCancel = (cancel_img != null) ? new JButton("Cancel", new ImageIcon(cancel_img)) : new JButton("Cancel");
         btnCancel.setDefaultCapable(false);
 
         btnCancel.addActionListener(new MyActionListener());
