@@ -55,12 +55,15 @@ public class TopStatusPanel extends JPanel implements IllustrationPanel {
             agents = list.toArray();
 
             cboAgents = new JComboBox(agents);
-            cboAgents.setSelectedIndex(0);
-            parent.getData().setAgent( (Agent) list.get(0)); //default
+            if (!list.isEmpty()) {
+                cboAgents.setSelectedIndex(0);
+                parent.getData().setAgent( (Agent) list.get(0)); //default
+            }
             selectDefaultAgent();
         } catch (SQLException e) {
             parent.getError().reportError(e, "Database Error",
                                           getClass().getName(), "buildPanel", 2);
+            cboAgents = new JComboBox();
         }
         cboAgents.setPreferredSize(new Dimension(170, 20));
 
