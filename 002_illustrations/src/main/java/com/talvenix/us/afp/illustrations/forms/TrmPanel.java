@@ -181,6 +181,12 @@ public class TrmPanel extends JPanel implements IllustrationPanel{
       ex.printStackTrace();
       error.reportError(ex, "Input Error", this.getClass().getName(),
                         "initializeData", 2);
+      if (rateClasses == null) {
+        rateClasses = new Hashtable();
+      }
+      if (paymentModes == null) {
+        paymentModes = new Hashtable();
+      }
     }
     strLName = data.getLastName();
     strFName = data.getFirstName();
@@ -221,7 +227,9 @@ public class TrmPanel extends JPanel implements IllustrationPanel{
       data.setDeathBenefitOptionType(rbtDecreasing.getText());
     }
     RateClass rateClass = (RateClass)  cboRateClass.getSelectedItem();
-    data.setRateClass(rateClass.getKey());
+    if (rateClass != null) {
+      data.setRateClass(rateClass.getKey());
+    }
     data.setFaceAmount(txtAmount.getText());
     String level = (String) cboTermPeriod.getSelectedItem();
     if (level == null) {
@@ -360,6 +368,10 @@ public class TrmPanel extends JPanel implements IllustrationPanel{
         cboPaymentMode.setEnabled(false);
         lblPaymentMode.setEnabled(false);
       }
+      else {
+        cboPaymentMode.setEnabled(true);
+        lblPaymentMode.setEnabled(true);
+      }
     }
     else {
       cboPaymentMode.setEnabled(true);
@@ -424,6 +436,7 @@ public class TrmPanel extends JPanel implements IllustrationPanel{
     } catch (SQLException ex) {
       error.reportError(ex, "Input Error", this.getClass().getName(),
                         "MyActionListener", 2);
+      levels = new Object[0];
     }
     cboTermPeriod.removeActionListener(this.myActionListener);
     if (levels.length == 0 || levels[0].equals("99")) {
