@@ -236,6 +236,8 @@ public class UlPanel extends JPanel implements IllustrationPanel {
         } catch (SQLException ex) {
             ex.printStackTrace();
             parent.getError().reportError(ex, "Input Error", getClass().getName(), "initializeData", 2);
+            if (rateClasses == null) rateClasses = new Hashtable();
+            if (paymentModes == null) paymentModes = new Hashtable();
         }
         strLName = data.getLastName();
         strFName = data.getFirstName();
@@ -281,7 +283,8 @@ public class UlPanel extends JPanel implements IllustrationPanel {
         }
 
         RateClass rateClass = (RateClass) cboRateClass.getSelectedItem();
-        data.setRateClass(rateClass.getKey());
+        if (rateClass != null)
+            data.setRateClass(rateClass.getKey());
 
         data.setLumpSum(new Boolean(chkLump.isSelected()));
 
@@ -450,7 +453,7 @@ public class UlPanel extends JPanel implements IllustrationPanel {
         }
         cboPaymentMode.revalidate();
 
-        if (mode.length() == 1) {
+        if (mode.equals("Z")) {
             if (mode.equals("Z")) {
                 lblChangePremium.setEnabled(false);
                 cboPaymentMode.setEnabled(false);
@@ -483,6 +486,11 @@ public class UlPanel extends JPanel implements IllustrationPanel {
                 }
                 popupRatings.resetForm();
                 popupRatings.show();
+            } else if (e.getSource() == cboStates) {
+                String planCode = getPlanCode();
+                populateClasses(planCode);
+                doRatingStatus(planCode);
+                populatePaymentMode(planCode);
             } else if (e.getSource() == cboPaymentMode) {
                 pMode = (PaymentMode) cboPaymentMode.getSelectedItem();
                 data.setPaymentMode(pMode.getKey());
