@@ -353,8 +353,10 @@ public class WithdrawalDialog extends JDialog {
 				loanVector.setElementAt(model.getValueAt(ii,loanPos), ii);
 			}
 		}
-		data.setChangeWithdrawal(withdrawalVector);
-		data.setChangeWithdrawalYear(changeWithdrawalYear);
+		if (data.isFlagWithdrawal()){
+			data.setChangeWithdrawal(withdrawalVector);
+			data.setChangeWithdrawalYear(changeWithdrawalYear);
+		}
 
 		if (data.isFlagEIA())
 		{
