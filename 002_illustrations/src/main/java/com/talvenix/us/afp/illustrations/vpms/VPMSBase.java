@@ -255,6 +255,7 @@ public class VPMSBase
 							 	 set.put("A_solved_lump_sum", String.valueOf(PhoenixUtils.removeDoubleGrouping(solve)));
 								 data.setLumpSum(new Boolean(true));
 								 data.setExternal1035Amount(solve);
+								 set.put("A_lump_sum_yn", "1");
 								 setLumpSum(data, set);
 
 								 break;
@@ -530,6 +531,7 @@ public class VPMSBase
 			set.put("A_change_yr[1]", "1");
 			annuityType = this.getAnnuityType(data.getPlanCode());
             if(data.getPlan().equalsIgnoreCase("ANN") && annuityType==2){
+				set.put("A_num_changes", new Integer(yearChanges.size()).toString());
 				for (int i = 0; i < yearChanges.size(); i++)
 				{
 					set.put("A_change_amt[" + (i + 1) + "]", PhoenixUtils.clearDoubleGrouping(benefitChanges.elementAt(i).toString()));
@@ -809,7 +811,7 @@ Returns results in a HashTable for future use
 				h.put(qq, (String) ob);
 			}
 			else if(ob instanceof HashMap) { // If its a HashMap we go around again!
-				results(key,(HashMap) ob);
+				h.putAll(results(key,(HashMap) ob));
 			}
 			// any other type is ignored, it's not a return value
 		}
