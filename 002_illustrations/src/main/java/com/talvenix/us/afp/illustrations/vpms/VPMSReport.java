@@ -476,7 +476,7 @@ public class VPMSReport extends VPMSBase {
 		System.out.println("Main: " +(lastTime-startTime));
 		System.out.println("set before populateDetail = " +set);
 	    sucess = populateDetail(data, set, summary);
-	    populateLoansWithdrawals(data, set, summary);
+	    sucess = populateLoansWithdrawals(data, set, summary) && sucess;
 	    
       } catch (VPMSException e) {
 	    sucess = false;
@@ -492,7 +492,9 @@ public class VPMSReport extends VPMSBase {
 	    }
 	    error.reportError(e, errMsg, "Input Error", strClass, strMethod, 2);
       } catch (Exception e1) {
+        sucess = false;
         e1.printStackTrace();
+        error.reportError(e1, "Input Error", strClass, strMethod, 2);
       }
       
       return sucess;
@@ -814,7 +816,7 @@ public class VPMSReport extends VPMSBase {
 		
 				padArrayList(requestedDistribution, "", len);
 		
-				for (int i=1;i<=maxYear;i++) {
+				for (int i=1;i<=len;i++) {
 					double loan = Double.parseDouble((String) loanAmounts.get(i-1));
 					double withdrawal = Double.parseDouble((String) partialSurrenders.get(i-1));
 					if (loan!= 0 || withdrawal != 0 )
