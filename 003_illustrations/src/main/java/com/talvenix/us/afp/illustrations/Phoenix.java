@@ -559,7 +559,9 @@ public class Phoenix extends JApplet {
     help.setMnemonic(KeyEvent.VK_H);
     help.add(contents);
     CSH.setHelpIDString(help, "phoenix.intro");
-    contents.addActionListener(new CSH.DisplayHelpFromSource(mainHB));
+    if (mainHB != null) {
+      contents.addActionListener(new CSH.DisplayHelpFromSource(mainHB));
+    }
 
     help.addSeparator();
     help.add(ANI);
@@ -976,7 +978,6 @@ public class Phoenix extends JApplet {
 				if (args[i].equalsIgnoreCase("-Debug")) {
 					debug = true;
 				}
-				debug = false;
 				System.out.println(args[i]);
 			}
 
@@ -1080,7 +1081,10 @@ public class Phoenix extends JApplet {
                   parent.error.reportError("Input Error", whoCares.getData(), 2);
                   data.setFaceAmount("0");
                 }
-                catch (Exception dp) {}
+                catch (Exception dp) {
+                  parent.error.reportError(dp, "Input Error", this.getClass().getName(), "actionPerformed", 2);
+                  data.setFaceAmount("0");
+                }
               }
               //if flagEIA
               else {
@@ -1245,6 +1249,8 @@ public class Phoenix extends JApplet {
                 dbPerm.openConnection();
               }catch ( Exception ex2 ) {
                 ex2.printStackTrace( );
+                JOptionPane.showMessageDialog(getParentFrame(), ex2.getMessage(),
+                                              "Restore Error", JOptionPane.WARNING_MESSAGE);
               }
            }
         }
@@ -1266,6 +1272,8 @@ public class Phoenix extends JApplet {
 				dbPerm.openConnection();
           }catch ( Exception ex ) {
             ex.printStackTrace( );
+            JOptionPane.showMessageDialog(getParentFrame(), ex.getMessage(),
+                                          "Backup Error", JOptionPane.WARNING_MESSAGE);
             try{
 				  dbPerm.openConnection();
             }catch ( Exception ex2 ){
@@ -1393,7 +1401,13 @@ public class Phoenix extends JApplet {
               //END DB section
 
               properties = new Properties();
-              properties.load(new FileInputStream(sCurrentWorkingDir + System.getProperty("file.separator") + "Phoenix.properties"));
+              FileInputStream propIn = new FileInputStream(sCurrentWorkingDir + System.getProperty("file.separator") + "Phoenix.properties");
+              try {
+                properties.load(propIn);
+              }
+              finally {
+                propIn.close();
+              }
 
               String cmd = PhoenixSettings.getProperty("ifosre.version");
               Process p;
@@ -1598,7 +1612,8 @@ public class Phoenix extends JApplet {
           c.setFileFilter(filter);
           int rVal = c.showSaveDialog(getParentFrame());
           if (rVal == JFileChooser.APPROVE_OPTION) {
-            String path = c.getSelectedFile().getPath() + ".xml";
+            String path = c.getSelectedFile().getPath();
+            if (!path.toLowerCase().endsWith(".xml")) path = path + ".xml";
             System.out.println(path);
 
             FileWriter writer = new FileWriter(path);
@@ -1618,7 +1633,6 @@ public class Phoenix extends JApplet {
               Document doc = xmlLifeWriter.getDocument();
               writer.write(doc.asXML());
 
-              writer.close();
             }
             catch (Exception ex) {
               ex.printStackTrace();
@@ -1628,6 +1642,7 @@ public class Phoenix extends JApplet {
             finally {
               myCursor = new Cursor(Cursor.DEFAULT_CURSOR);
               parent.setCursor(myCursor);
+              writer.close();
             }
 
           }
@@ -1673,6 +1688,7 @@ public class Phoenix extends JApplet {
             finally {
               myCursor = new Cursor(Cursor.DEFAULT_CURSOR);
               parent.setCursor(myCursor);
+              reader.close();
       }
     }
    }
