@@ -17,9 +17,11 @@ public class PhoenixSettings {
         try {
             properties = new Properties(System.getProperties());
 
-            properties.load(new FileInputStream(
+            try (FileInputStream in = new FileInputStream(
                 System.getProperties().getProperty("user.dir") +
-                System.getProperty("file.separator") + "Phoenix.properties"));
+                System.getProperty("file.separator") + "Phoenix.properties")) {
+                properties.load(in);
+            }
 
         } catch (FileNotFoundException e) {
             System.err.println("Can't find properties." + System.getProperties().getProperty("user.dir"));
