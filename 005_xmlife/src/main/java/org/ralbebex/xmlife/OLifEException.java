@@ -92,7 +92,7 @@ public class OLifEException extends Exception
     */
     public void printStackTrace()
     {
-        super.printStackTrace();
+        super.printStackTrace(System.err);
         if (_hiddenException!=null)
         {
             System.err.print("[Internal: ");
