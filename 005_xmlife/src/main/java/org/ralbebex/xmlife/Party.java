@@ -603,8 +603,7 @@ public void setID(java.lang.String sID)
 
 public boolean validate() throws OLifEException
 {
-	if (this.getPerson()==null) throw new OLifEException("Party Person required.");
-	if (this.getOrganization()==null) throw new OLifEException("Party Organization required.");
+	if (this.getPerson()==null && this.getOrganization()==null) throw new OLifEException("Party Person or Organization required.");
 	this.getAddresses().validate();
 																															this.getPhones().validate();
 																															this.getAttachments().validate();
@@ -620,10 +619,10 @@ public boolean validate() throws OLifEException
 																																															if (choiceCount>1) throw new OLifEException("either Person or Organization allowed, but not both");
 	if (this.getPerson()!=null)
 	{
-		if (this.getPerson()!=null)
+		if (this.getPerson()==null)
 			throw new OLifEException("Party Person required.");
 	}
-	else if (this.getOrganization()!=null && this.getOrganization()!=null)
+	else if (this.getOrganization()==null)
 		throw new OLifEException("Party Organization required.");
 																																															return true;
 }
