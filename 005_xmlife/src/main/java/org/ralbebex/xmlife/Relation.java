@@ -530,6 +530,8 @@ public class Relation
 	public boolean validate() throws OLifEException
 	{
 		getExtensions().validate();
+		if (_sOriginatingObjectID == null)
+			throw new OLifEException("Relation OriginatingObjectID required.");
 		return true;
 	}
 
