@@ -9,6 +9,7 @@ package org.ralbebex.xmlife.util;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -27,20 +28,42 @@ public class Configuration extends Properties {
    * loaded.
    */
   private void load(URL url) {
+    InputStream in = null;
     try {
-      load(url.openStream());
+      in = url.openStream();
+      load(in);
     }
     catch (Exception e) {
+    }
+    finally {
+      if (in != null) {
+        try {
+          in.close();
+        }
+        catch (Exception e) {
+        }
+      }
     }
   }
 
   private void load(String name) {
     File f = new File(name);
     if (f.exists()) {
+      InputStream in = null;
       try {
-        load(new BufferedInputStream(new FileInputStream(f)));
+        in = new BufferedInputStream(new FileInputStream(f));
+        load(in);
       }
       catch (Exception e) {
+      }
+      finally {
+        if (in != null) {
+          try {
+            in.close();
+          }
+          catch (Exception e) {
+          }
+        }
       }
     }
   }
@@ -128,7 +151,7 @@ public class Configuration extends Properties {
    * Null or empty names get a new uncached Configuration with no entries; cached instances are
    * shared, so changes to one are seen by every caller.
    */
-  public static Configuration getConfig(String name) {
+  public static synchronized Configuration getConfig(String name) {
     if ((name != null) && !name.equals("")) {
       if (_cache.containsKey(name))
         return (Configuration) _cache.get(name);
