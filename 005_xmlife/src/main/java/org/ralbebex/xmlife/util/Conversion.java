@@ -287,7 +287,7 @@ public class Conversion {
     {
         if (data == null || data.trim().equals("")) throw new NullPointerException(obj + "." + prop + " is required");
         // Return true or false based on the "1" or "0" value of data.
-        return Boolean.valueOf(data.equals("1")? "true": "false");
+        return Boolean.valueOf(data.trim().equals("1")? "true": "false");
     }
 
 
