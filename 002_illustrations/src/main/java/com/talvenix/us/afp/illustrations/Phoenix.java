@@ -583,7 +583,9 @@ public class Phoenix extends JApplet {
 		//Contents
 		help.add(contents);
 		CSH.setHelpIDString(help, "intro");
-		contents.addActionListener(new CSH.DisplayHelpFromSource(this.mainHB));
+		if (this.mainHB != null) {
+			contents.addActionListener(new CSH.DisplayHelpFromSource(this.mainHB));
+		}
 		help.addSeparator();
 
 		//Agent Net Info
@@ -881,6 +883,7 @@ public class Phoenix extends JApplet {
 			try {
 				File tmp = java.io.File.createTempFile("tmp", "tmp");
 				location = tmp.getParent();
+				tmp.delete();
 				location = java.lang.System.getProperties().getProperty("user.dir");
 			} catch (Exception e) {
 			}
@@ -1312,6 +1315,8 @@ public class Phoenix extends JApplet {
 									data.setFaceAmount("0");
 
 								} catch (Exception dp) {
+									parent.error.reportError(dp, "Input Error", this.getClass().getName(), "actionPerformed", 2);
+									data.setFaceAmount("0");
 								}
 							}else{
 								strBenefit = PhoenixUtils.addDoubleGrouping(String.valueOf(PhoenixUtils.removeDoubleGrouping(helper.getAnnuityValue(data))));
@@ -1481,6 +1486,7 @@ System.out.println("strMEC 2 = "+strMEC);
 							toppanel.reloadAgents();
 						} catch (Exception e3) {
 							e3.printStackTrace();
+							JOptionPane.showMessageDialog(getParentFrame(), e3.getMessage(), "Restore Error", JOptionPane.WARNING_MESSAGE);
 						}
 					}
 				}
@@ -1502,6 +1508,7 @@ System.out.println("strMEC 2 = "+strMEC);
 						dbPerm.openConnection();
 					} catch (Exception e2) {
 						e2.printStackTrace();
+						JOptionPane.showMessageDialog(getParentFrame(), e2.getMessage(), "Backup Error", JOptionPane.WARNING_MESSAGE);
 						try {
 							dbPerm.openConnection();
 						} catch (Exception e3) {}
@@ -1649,8 +1656,13 @@ System.out.println("strMEC 2 = "+strMEC);
 							System.out.println("Total :" + ((increment - startTime) + calcTime));
 
 							properties = new Properties();
-							properties.load(new FileInputStream(sCurrentWorkingDir + System.getProperty("file.separator") +
-									"Phoenix.properties"));
+							FileInputStream propIn = new FileInputStream(sCurrentWorkingDir + System.getProperty("file.separator") +
+									"Phoenix.properties");
+							try {
+								properties.load(propIn);
+							} finally {
+								propIn.close();
+							}
 
 							//Batch file commend for IFOSRE
 							String cmd = PhoenixSettings.getProperty("ifosre.version");
@@ -1855,7 +1867,8 @@ System.out.println("strMEC 2 = "+strMEC);
 					c.setFileFilter(filter);
 					int rVal = c.showSaveDialog(getParentFrame());
 					if (rVal == JFileChooser.APPROVE_OPTION) {
-						String path = c.getSelectedFile().getPath() + ".xml";
+						String path = c.getSelectedFile().getPath();
+						if (!path.toLowerCase().endsWith(".xml")) path = path + ".xml";
 
 						FileWriter writer = new FileWriter(path);
 						Cursor myCursor = new Cursor(Cursor.WAIT_CURSOR);
@@ -1866,13 +1879,13 @@ System.out.println("strMEC 2 = "+strMEC);
 							XMLConvert xml = new XMLConvert(parent);
 							Document doc = new XMLifeWriter(xml.buildOLifE(data)).getDocument();
 							writer.write(doc.asXML());
-							writer.close();
 						} catch (Exception ex) {
 							ex.printStackTrace();
 							error.reportError(ex,"Output Error",getClass().getName(),"actionPerformed",2);
 						} finally {
 							myCursor = new Cursor(Cursor.DEFAULT_CURSOR);
 							parent.setCursor(myCursor);
+							writer.close();
 						}
 					}
 				} catch (IOException ex) {
@@ -1903,6 +1916,7 @@ System.out.println("strMEC 2 = "+strMEC);
 						} finally {
 							myCursor = new Cursor(Cursor.DEFAULT_CURSOR);
 							parent.setCursor(myCursor);
+							reader.close();
 						}
 					}
 				} catch (IOException ex) {
