@@ -600,7 +600,7 @@ public class AnnPanel extends JPanel implements IllustrationPanel
 		cboPaymentMode.revalidate();
 		//enables payment mode, change premium options and sets caption based on 
 		//valid add, change or additional premium rules
-		if (mode.length() == 1)
+		if (mode.equals("Z"))
 		{ 
 			if (mode.equals("Z"))
 			{
