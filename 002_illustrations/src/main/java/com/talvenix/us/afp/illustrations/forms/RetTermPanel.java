@@ -206,6 +206,7 @@ public class RetTermPanel extends JPanel implements IllustrationPanel
        error.reportError(ex,"Input Error",
                       getClass().getName(),"initializeData",
                       2);
+       rateClasses = new Hashtable();
      }
 
      strPremium = data.getTermPrem();
@@ -309,7 +310,8 @@ public class RetTermPanel extends JPanel implements IllustrationPanel
      data.setTermPrem(txtPremium.getText());
 
      RateClass rateClass = (RateClass)cboClass.getSelectedItem();
-     data.setRateClass(rateClass.getKey());
+     if (rateClass != null)
+       data.setRateClass(rateClass.getKey());
 
      data.setFaceAmount(txtFace.getText());
      data.setCIRAmount(txtChildrenBenefit.getText());
