@@ -461,7 +461,8 @@ public class PremiumDialog extends JDialog {
 
                 table.editingStopped(null);
                 setData();
-                setPremiumChanges(table.getRowCount());
+                if (table.getRowCount() > 0)
+                    setPremiumChanges(table.getRowCount());
                 closeThis();
             } else if (e.getSource() == btnCancel) {
                 closeThis();
