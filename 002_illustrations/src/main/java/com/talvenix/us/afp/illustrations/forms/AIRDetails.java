@@ -765,12 +765,12 @@ public class AIRDetails extends EscapeDialog {
 			cancel_img = cancel_img.getScaledInstance(15, 15, Image.SCALE_DEFAULT);
 		} catch (Exception e) {}
 
-		btnOk = new JButton("Ok", new ImageIcon(ok_img));
+		btnOk = new JButton("Ok", ok_img==null?null:new ImageIcon(ok_img));
 		btnOk.setDefaultCapable(true);
 		this.getRootPane().setDefaultButton(btnOk);
-		btnCancel = new JButton("Cancel", new ImageIcon(cancel_img));
+		btnCancel = new JButton("Cancel", cancel_img==null?null:new ImageIcon(cancel_img));
 		btnCancel.setDefaultCapable(false);
-		btnHelp = new JButton("Help", new ImageIcon(help_img));
+		btnHelp = new JButton("Help", help_img==null?null:new ImageIcon(help_img));
 		// set the buttons to the same size
 		btnOk.setPreferredSize(new Dimension(95, 25));
 		btnCancel.setPreferredSize(btnOk.getPreferredSize());

@@ -162,11 +162,11 @@ public class AgentEdit extends EscapeDialog {
         }
         ;
 
-        btnOK = new JButton("Ok", new ImageIcon(ok_img));
+        btnOK = new JButton("Ok", ok_img==null?null:new ImageIcon(ok_img));
         btnOK.setDefaultCapable(true);
         getRootPane().setDefaultButton(btnOK);
         btnCancel = new JButton("Cancel",
-                                new ImageIcon(cancel_img));
+                                cancel_img==null?null:new ImageIcon(cancel_img));
         btnOK.setSelected(true);
         btnOK.setText("OK");
         btnOK.addActionListener(new myActionListener());

@@ -129,11 +129,11 @@ public class AgentSaveAs extends EscapeDialog {
         }
         ;
 
-        btnOK = new JButton("Ok", new ImageIcon(ok_img));
+        btnOK = new JButton("Ok", ok_img==null?null:new ImageIcon(ok_img));
         // Set ok button as default button
         btnOK.setDefaultCapable(true);
         getRootPane().setDefaultButton(btnOK);
-        btnCancel = new JButton("Cancel", new ImageIcon(cancel_img));
+        btnCancel = new JButton("Cancel", cancel_img==null?null:new ImageIcon(cancel_img));
         btnOK.addActionListener(new myActionListener());
         btnCancel.addActionListener(new myActionListener());
         btnCancel.setDefaultCapable(false);

@@ -119,10 +119,10 @@ public class AgentSelect extends EscapeDialog {
     }
 
     // buttons
-    btnOK = new JButton("Ok",new ImageIcon(ok_img));
+    btnOK = new JButton("Ok",ok_img==null?null:new ImageIcon(ok_img));
     btnOK.setDefaultCapable(true);
     getRootPane().setDefaultButton(btnOK);
-    btnCancel = new JButton("Cancel",new ImageIcon(cancel_img));
+    btnCancel = new JButton("Cancel",cancel_img==null?null:new ImageIcon(cancel_img));
     btnOK.setSelected(true);
     btnOK.setText("OK");
     btnOK.addActionListener(new AgentSelect.myActionListener());

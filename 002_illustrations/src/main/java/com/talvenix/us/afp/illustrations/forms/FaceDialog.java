@@ -286,10 +286,10 @@ public class FaceDialog  extends EscapeDialog {
        cancel_img = cancel_img.getScaledInstance(15,15,Image.SCALE_DEFAULT);
      } catch (Exception e) {;}
 
-     btnOk = new JButton("Ok", new ImageIcon(ok_img));
+     btnOk = new JButton("Ok", ok_img==null?null:new ImageIcon(ok_img));
      btnOk.setDefaultCapable(true);
      this.getRootPane().setDefaultButton(btnOk);
-     btnCancel = new JButton("Cancel", new ImageIcon(cancel_img));
+     btnCancel = new JButton("Cancel", cancel_img==null?null:new ImageIcon(cancel_img));
      btnCancel.setDefaultCapable(false);
 
      btnOk.setPreferredSize(new Dimension(92,25));

@@ -153,10 +153,10 @@ public class InterestRateEdit extends EscapeDialog {
 				e.printStackTrace();
 			}
 
-			btnOK = new JButton("Ok", new ImageIcon(ok_img));
+			btnOK = new JButton("Ok", ok_img==null?null:new ImageIcon(ok_img));
 			btnOK.setDefaultCapable(true);
 			getRootPane().setDefaultButton(btnOK);
-			btnCancel = new JButton("Cancel", new ImageIcon(cancel_img));
+			btnCancel = new JButton("Cancel", cancel_img==null?null:new ImageIcon(cancel_img));
 
 			btnOK.addActionListener(new myActionListener());
 			btnCancel.addActionListener(new myActionListener());

@@ -203,10 +203,10 @@ public class LumpsumForm extends EscapeDialog {
             cancel_img = cancel_img.getScaledInstance(15, 15, Image.SCALE_DEFAULT);
         } catch (Exception e) {
         }
-            btnOk = new JButton("Ok", new ImageIcon(ok_img));
+            btnOk = new JButton("Ok", ok_img==null?null:new ImageIcon(ok_img));
             btnOk.setDefaultCapable(true);
   		    getRootPane().setDefaultButton(btnOk);
-            btnCancel = new JButton("Cancel", new ImageIcon(cancel_img));
+            btnCancel = new JButton("Cancel", cancel_img==null?null:new ImageIcon(cancel_img));
             btnOk.setPreferredSize(new Dimension(95,25));
             btnCancel.setPreferredSize(btnOk.getPreferredSize());
             btnCancel.setDefaultCapable(false);

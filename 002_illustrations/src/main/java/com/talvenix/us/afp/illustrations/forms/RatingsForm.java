@@ -238,10 +238,10 @@ public class RatingsForm
     }
 
     // Create the buttons
-    btnOk = new JButton("Ok", new ImageIcon(ok_img));
+    btnOk = new JButton("Ok", ok_img==null?null:new ImageIcon(ok_img));
     btnOk.setDefaultCapable(true);
     this.getRootPane().setDefaultButton(btnOk);
-    btnCancel = new JButton("Cancel", new ImageIcon(cancel_img));
+    btnCancel = new JButton("Cancel", cancel_img==null?null:new ImageIcon(cancel_img));
     btnCancel.setDefaultCapable(false);
     btnOk.setPreferredSize(new Dimension(95, 25));
     btnCancel.setPreferredSize(btnOk.getPreferredSize());

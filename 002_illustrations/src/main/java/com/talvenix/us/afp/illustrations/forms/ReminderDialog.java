@@ -79,12 +79,12 @@ public class ReminderDialog
         }
 
         // Create the buttons
-        okButton = new JButton( "Yes", new ImageIcon( ok_img ) );
+        okButton = new JButton( "Yes", ok_img==null?null:new ImageIcon( ok_img ) );
         okButton.setDefaultCapable( true );
         this.getRootPane().setDefaultButton( okButton );
         okButton.addActionListener( new myActionListener() );
 
-        noButton = new JButton( "No", new ImageIcon( cancel_img ) );
+        noButton = new JButton( "No", cancel_img==null?null:new ImageIcon( cancel_img ) );
         noButton.setDefaultCapable( false );
         noButton.addActionListener( new myActionListener() );
     }

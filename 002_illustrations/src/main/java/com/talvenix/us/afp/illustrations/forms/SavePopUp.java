@@ -93,12 +93,12 @@ public class SavePopUp extends JDialog
         catch(Exception e){
         }
 
-        okButton = new JButton("Yes",new ImageIcon(ok_img));
+        okButton = new JButton("Yes",ok_img==null?null:new ImageIcon(ok_img));
         okButton.setDefaultCapable(true);
         getRootPane().setDefaultButton(okButton); //Set the OK button as the default button
         okButton.addActionListener(new myActionListener());
 
-        noButton = new JButton("No",new ImageIcon(cancel_img));
+        noButton = new JButton("No",cancel_img==null?null:new ImageIcon(cancel_img));
         noButton.setDefaultCapable(false);
         noButton.addActionListener(new myActionListener());
     }

@@ -268,8 +268,8 @@ public class SelectIllustration extends EscapeDialog {
 		catch (Exception e) {
 		}
 
-		btnOK = new JButton("Ok", new ImageIcon(ok_img));
-		btnCancel = new JButton("Cancel", new ImageIcon(cancel_img));
+		btnOK = new JButton("Ok", ok_img==null?null:new ImageIcon(ok_img));
+		btnCancel = new JButton("Cancel", cancel_img==null?null:new ImageIcon(cancel_img));
 
 		btnCancel.setDefaultCapable(false);
 		btnOK.setMaximumSize(new Dimension(73, 27));

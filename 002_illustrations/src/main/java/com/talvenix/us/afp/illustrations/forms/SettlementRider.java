@@ -170,7 +170,7 @@ public class SettlementRider extends JDialog {
       catch (Exception e) {}
 
 
-      btnOk = new JButton("Ok", new ImageIcon(ok_img));
+      btnOk = new JButton("Ok", ok_img==null?null:new ImageIcon(ok_img));
       btnOk.setDefaultCapable(true);
       getRootPane().setDefaultButton(btnOk);
       btnOk.setBounds(50, 166, 100, 30);
@@ -200,7 +200,7 @@ public class SettlementRider extends JDialog {
       catch (Exception e) {}
 
 
-      btnCancel = new JButton("Cancel", new ImageIcon(cancel_img));
+      btnCancel = new JButton("Cancel", cancel_img==null?null:new ImageIcon(cancel_img));
       btnCancel.setBounds(200, 168, 100, 30);
       btnCancel.setName("btnCancel");
       btnCancel.addActionListener(new myListener());

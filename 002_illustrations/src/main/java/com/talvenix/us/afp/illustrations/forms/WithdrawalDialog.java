@@ -594,11 +594,11 @@ public class WithdrawalDialog extends JDialog {
 		} catch (Exception e) {
 		}
 
-		btnOk = new JButton("Ok", new ImageIcon(ok_img));
+		btnOk = new JButton("Ok", ok_img==null?null:new ImageIcon(ok_img));
 		btnOk.setDefaultCapable(true);
 		getRootPane().setDefaultButton(btnOk);
 
-		btnCancel = new JButton("Cancel", new ImageIcon(cancel_img));
+		btnCancel = new JButton("Cancel", cancel_img==null?null:new ImageIcon(cancel_img));
 		btnCancel.setDefaultCapable(false);
 
 		//reset sizes
