@@ -426,7 +426,10 @@ public class IslPanel extends javax.swing.JPanel implements IllustrationPanel{
                    data.setPaymentMode(pMode.getKey());
                }
                else if (e.getSource() ==cboStates){
-                    //do nothing
+                    String planCode = getPlanCode();
+                    populateClasses(planCode);
+                    doRatingStatus(planCode);
+                    populatePaymentMode(planCode);
                }
            }
         }
