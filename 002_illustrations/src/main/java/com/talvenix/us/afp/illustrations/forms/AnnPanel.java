@@ -282,6 +282,8 @@ public class AnnPanel extends JPanel implements IllustrationPanel
 	    {
             ex.printStackTrace(); 
 	        error.reportError(ex, "Input Error", getClass().getName(), "initializeData", 2);
+	        if (paymentModes == null)
+	            paymentModes = new Hashtable();
 	    }
         strLName = data.getLastName();
 	    strFName = data.getFirstName();

@@ -109,6 +109,7 @@ public class PremiumDialog extends JDialog {
                                           getClass().getName(),
                                           "createCols",
                                           2);
+            paymentModes = new Hashtable();
         }
 
         Vector colVector = new Vector();
