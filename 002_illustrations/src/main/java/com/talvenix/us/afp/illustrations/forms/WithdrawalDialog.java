@@ -759,7 +759,8 @@ public class WithdrawalDialog extends JDialog {
 			if (e.getSource() == btnOk) {
 				table.editingStopped(null);
 				setData();
-				setWithdrawalChanges(table.getRowCount());
+				if (table.getRowCount() > 0)
+					setWithdrawalChanges(table.getRowCount());
 				closeThis();
 			} else if (e.getSource() == btnCancel) {
 				closeThis();
