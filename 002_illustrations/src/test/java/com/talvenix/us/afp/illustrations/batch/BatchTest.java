@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.daltafen.vpms.VPMSException;
 import com.talvenix.us.afp.illustrations.PhoenixError;
 import com.talvenix.us.afp.illustrations.db.PhoenixDB;
 import com.talvenix.us.afp.illustrations.db.PhoenixDBFactory;
@@ -96,6 +97,11 @@ public class BatchTest {
 
     /** Runs the batch file to its end as the progress timer of Phoenix waits for it. */
     private Batch run(String... records) throws Exception {
+        return run(false, records);
+    }
+
+    /** As run, with the progress monitor's Cancel pressed first when cancel is set. */
+    private Batch run(boolean cancel, String... records) throws Exception {
         File input = new File(work, "batch.txt");
         PrintWriter out = new PrintWriter(new FileWriter(input));
         for (String s : records) {
@@ -104,6 +110,9 @@ public class BatchTest {
         out.close();
         PhoenixError error = new PhoenixError(true, false, null);
         Batch batch = new Batch(null, helper, error, db, false, input.getPath());
+        if (cancel) {
+            batch.stop();
+        }
         batch.go();
         for (int i = 0; i < 1200 && !batch.done(); i++) {
             Thread.sleep(100);
@@ -145,6 +154,41 @@ public class BatchTest {
         assertTrue(log.get(0), log.get(0).startsWith("Policy: P000000003 Exception"));
         assertEquals(4, lines(rendered).size()); // the cover sheet and the good policy's three prints
         assertFalse(new String(Files.readAllBytes(new File(work, "illust.csv").toPath())).contains("Bad"));
+    }
+
+    @Test
+    public void aPolicyWithAnAdditionalInsuredRiderIsIllustrated() throws Exception {
+        char[] r = record("P000000005", "Air", "Ann", "00000").toCharArray();
+        put(r, 337, "RAIR01  ");           // rider plan code: Additional Insured
+        put(r, 345, "N");                  // rider rate class
+        put(r, 346, "F");                  // rider sex
+        put(r, 347, "40");                 // rider age
+        put(r, 349, "000050000");          // rider amount
+        put(r, 718, "00");                 // rider rating: no temporary duration,
+        put(r, 720, "00000");              // flat extra,
+        put(r, 725, "00000");              // permanent flat extra
+        put(r, 730, "00000");              // or table rating
+        run(new String(r));
+
+        assertEquals(Arrays.asList(new String[] {}), errors());
+        assertEquals(4, lines(rendered).size()); // the cover sheet and the policy's three prints
+    }
+
+    @Test
+    public void aCancelledBatchIllustratesNoMorePolicies() throws Exception {
+        run(true, record("P000000006", "Doe", "John", "00000"), record("P000000007", "Roe", "Jane", "00000"));
+
+        assertEquals(0, lines(rendered).size());
+    }
+
+    @Test
+    public void anEngineErrorWithoutAMessageIsLogged() throws Exception {
+        PhoenixError error = new PhoenixError(true, false, null);
+        error.reportError(new VPMSException(), "Policy: P000000008", "Input Error", "Batch", "process", 2);
+        error.close();
+
+        assertEquals(1, errors().size());
+        assertTrue(errors().get(0), errors().get(0).startsWith("Policy: P000000008"));
     }
 
     /** The lines of the batch error log after its heading. */

@@ -85,6 +85,8 @@ public class PhoenixDBOracleTest {
 		data.setBenefitYearChanges(new Vector(Arrays.asList(new String[] {"5"})));
 		data.setChangePremium(new Vector(Arrays.asList(new String[] {"1200", "800", "900"})));
 		data.setChangePremiumYear(new Vector(Arrays.asList(new String[] {"1", "2", "10"})));
+		data.setLumpSum(Boolean.TRUE);
+		data.setExternal1035Amount("20,000");
 
 		db.setData(data);
 		DataMain back = db.getData(db.getMostRecent());
@@ -118,6 +120,8 @@ public class PhoenixDBOracleTest {
 		// in year order: year 10 after year 2
 		assertEquals(Arrays.asList(new String[] {"1", "2", "10"}), back.getChangePremiumYear());
 		assertEquals(900, amount((String) back.getChangePremium().get(2)), 0);
+		assertTrue(back.getLumpSum().booleanValue());
+		assertEquals(20000, amount(back.getExternal1035Amount()), 0);
 	}
 
 	@Test
@@ -133,6 +137,8 @@ public class PhoenixDBOracleTest {
 		assertEquals("UL", row[2]);
 		assertEquals("Flex Universal Life", row[3]);
 		assertEquals(0, db.findCustomer("Nobody", "", mktOrg).size());
+		// another market organisation's search does not show this one's customers
+		assertEquals(0, db.findCustomer("o'fin", "F", "'99'").size());
 	}
 
 	@Test
