@@ -93,6 +93,20 @@ public class VPMSSessionTest
     }
 
     @Test
+    public void reloadOfASessionOpenedWithoutAModelKeepsItOpen() throws Exception
+    {
+        VPMSSession session = new VPMSSession();
+        session.open();
+        session.set("A_face", "100000");
+
+        session.reload();
+
+        assertThrows(VPMSException.class, () -> session.compute("A_face"));
+        session.set("A_face", "200000");
+        assertEquals("200000", session.compute("A_face"));
+    }
+
+    @Test
     public void cloneKeepsItsOwnFieldsUntilCommit() throws Exception
     {
         VPMSSession session = new VPMSSession(model);

@@ -1,6 +1,7 @@
 package org.ralbebex.xmlife.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.InputStreamReader;
@@ -66,6 +67,7 @@ public class XMLifeReaderWriterTest {
             Relation rel = o.getRelation("Relation_1");
             assertEquals("Holding_1", rel.getOriginatingObjectID());
             assertEquals(Integer.valueOf(32), rel.getRelationRoleCode());
+            assertTrue(o.validate());
         }
     }
 
@@ -98,6 +100,27 @@ public class XMLifeReaderWriterTest {
             fail("a second FirstName must be refused");
         } catch (OLifEException e) {
             assertEquals("Duplicate Person.FirstName found.", e.getMessage());
+        }
+    }
+
+    @Test
+    public void booleanKeyValueCodeIsReadTrimmed() throws Exception {
+        OLifE o = XMLifeReader.parse("<OLifE><Holding id=\"Holding_1\"><Policy><KeyedValue tc=\"0\">"
+                + "<KeyName>Internal1035</KeyName><KeyValue tc=\" 1 \">True</KeyValue>"
+                + "</KeyedValue></Policy></Holding></OLifE>");
+
+        assertEquals(Boolean.TRUE, o.getHolding("Holding_1").getPolicy().getKeyedValue(0).getKeyValue(0));
+    }
+
+    @Test
+    public void relationWithoutOriginatingObjectIsInvalid() throws Exception {
+        OLifE o = XMLifeReader.parse("<OLifE><Relation id=\"Relation_1\" RelatedObjectID=\"Party_1\">"
+                + "<RelationRoleCode tc=\"32\">Insured</RelationRoleCode></Relation></OLifE>");
+        try {
+            o.validate();
+            fail("a Relation needs its OriginatingObjectID");
+        } catch (OLifEException e) {
+            assertEquals("Relation OriginatingObjectID required.", e.getMessage());
         }
     }
 }
