@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.talvenix.us.afp.illustrations.beans.Agent;
 import com.talvenix.us.afp.illustrations.beans.DataMain;
+import com.talvenix.us.afp.illustrations.beans.Product;
 import com.talvenix.us.afp.illustrations.db.WorkingDirectory;
 import com.talvenix.us.afp.illustrations.forms.AIRDetails;
 import com.talvenix.us.afp.illustrations.forms.AgentEdit;
+import com.talvenix.us.afp.illustrations.forms.BottomPanel;
 import com.talvenix.us.afp.illustrations.forms.InsuredPanel;
 import com.talvenix.us.afp.illustrations.forms.InterestRateEdit;
 import com.talvenix.us.afp.illustrations.forms.OptionsPanel;
@@ -37,11 +39,15 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.Timer;
 
@@ -203,6 +209,16 @@ public class MainWindowTest {
 	}
 
 	@Test
+	public void okOnLoansOnlyKeepsWithdrawalChangesInStep() throws Exception {
+		DataMain data = (DataMain) phoenix.getData().clone(); // a product with loans and no withdrawals
+		data.setFlagLoan(true);
+		data.setFlagWithdrawal(false);
+		WithdrawalDialog loans = new WithdrawalDialog(frame, data, phoenix.getHelper(), phoenix.getDBPerm(), phoenix.getError());
+		find(loans.getContentPane(), AbstractButton.class, "Ok").doClick();
+		assertEquals(data.getChangeWithdrawalYear().size(), data.getChangeWithdrawal().size());
+	}
+
+	@Test
 	public void ridersTabShowsEachRiderOnItsOwnLine() throws Exception {
 		RidersPanel riders = new RidersPanel(phoenix); // the riders of the Flex Universal Life case
 		riders.resetPanel();
@@ -245,6 +261,31 @@ public class MainWindowTest {
 	}
 
 	@Test
+	public void baseRiderStopYearOfTheCaseIsShown() throws Exception {
+		Field field = RidersPanel.class.getDeclaredField("txtBaseRiderStopYear");
+		field.setAccessible(true);
+		RidersPanel riders = new RidersPanel(phoenix);
+		JTextField year = (JTextField) field.get(riders);
+		assertEquals("100", year.getText()); // a new case
+
+		// a case saved with the Base Insured Rider to year 20, opened again
+		DataMain saved = (DataMain) phoenix.getData().clone();
+		saved.setBIRRider(Boolean.TRUE);
+		saved.setBIRAmount("50,000");
+		saved.setBIRStopYear("20");
+		phoenix.getDBPerm().setData(saved);
+		String opened = phoenix.getDBPerm().getData(phoenix.getDBPerm().getMostRecent()).getBirBaseStopYear();
+		String before = phoenix.getData().getBirBaseStopYear();
+		try {
+			phoenix.getData().setBirBaseStopYear(opened);
+			riders.resetPanel();
+			assertEquals("20", year.getText());
+		} finally {
+			phoenix.getData().setBirBaseStopYear(before);
+		}
+	}
+
+	@Test
 	public void invalidDateOfBirthIsRefused() throws Exception {
 		UlPanel ul = find(phoenix, UlPanel.class, null);
 		Field field = UlPanel.class.getDeclaredField("txtAge");
@@ -259,6 +300,23 @@ public class MainWindowTest {
 		assertEquals("0", phoenix.getData().getIssueAge());
 		assertEquals(Arrays.asList("Invalid Date: Date of birth must be entered with separators\n"
 			+ " between month, day and year(MM/DD/YYYY)"), messages);
+	}
+
+	@Test
+	public void stateChosenOnTheUlTabIsTheCaseState() throws Exception {
+		UlPanel ul = find(phoenix, UlPanel.class, null);
+		Field field = UlPanel.class.getDeclaredField("cboStates");
+		field.setAccessible(true);
+		JComboBox states = (JComboBox) field.get(ul);
+		Object chosen = states.getSelectedItem();
+		String state = phoenix.getData().getState();
+		try {
+			states.setSelectedItem("NY");
+			assertEquals("NY", phoenix.getData().getState()); // the plan code is looked up for New York
+		} finally {
+			states.setSelectedItem(chosen);
+			phoenix.getData().setState(state);
+		}
 	}
 
 	@Test
@@ -278,5 +336,47 @@ public class MainWindowTest {
 		assertEquals(Arrays.asList("No item selected: Please select an Illustration."), messages);
 		assertEquals(0, open.getID()); // no illustration is taken
 
+	}
+
+	@Test
+	public void rateTypedOnATabIsKeptWhenAnotherTabIsChosen() throws Exception {
+		DataMain data = new DataMain();
+		data.setPlan("ANN");
+		data.setMktOrg(phoenix.getData().getMktOrg());
+		data.setProduct(new Product("ANN1", "Freedom Multi-Year")); // the last of three tabs
+
+		// Options > Interest Rate: a new rate on the open tab, then the first tab, Ok
+		InterestRateEdit edit = new InterestRateEdit(phoenix, phoenix.getHelper(), data);
+		JTabbedPane tabs = find(edit.getContentPane(), JTabbedPane.class, null);
+		assertEquals(2, tabs.getSelectedIndex());
+		find((Container) tabs.getComponentAt(2), JTextField.class, null).setText("4.25");
+		tabs.setSelectedIndex(0);
+		find(edit.getContentPane(), AbstractButton.class, "Ok").doClick();
+
+		assertEquals("4.25", PhoenixUtils.getDefaultProperty("currRate." + tabs.getComponentAt(2).getName(), "0", "rate"));
+	}
+
+	@Test
+	public void deleteKeepsTheClientHistory() throws Exception {
+		BottomPanel bottom = phoenix.getBottomPanel();
+		Field field = BottomPanel.class.getDeclaredField("delete");
+		field.setAccessible(true);
+		JMenuItem delete = (JMenuItem) field.get(bottom);
+		JTable table = find(bottom, JTable.class, null);
+		int count = phoenix.getDBTemp().getPolicyCount();
+
+		// Delete with no row chosen deletes nothing
+		table.clearSelection();
+		delete.doClick();
+		assertEquals(count, phoenix.getDBTemp().getPolicyCount());
+
+		// a new illustration is chosen and deleted, then Client History
+		phoenix.getDBTemp().setData(phoenix.getData());
+		bottom.addHistory("Flex Universal Life", "1,000.00", "100,000", "01/01/2024", "false");
+		table.setRowSelectionInterval(count, count);
+		delete.doClick();
+		find(bottom, AbstractButton.class, "Client History").doClick();
+		assertEquals(count, phoenix.getDBTemp().getPolicyCount());
+		assertEquals(count, table.getRowCount());
 	}
 }
