@@ -604,33 +604,30 @@ public class AnnPanel extends JPanel implements IllustrationPanel
 		//valid add, change or additional premium rules
 		if (mode.equals("Z"))
 		{ 
-			if (mode.equals("Z"))
+		    chkChangePremium.setEnabled(false);
+            chkChangePremium.setSelected(false);
+            lblChangePremium.setEnabled(false);
+		    cboPaymentMode.setEnabled(false);
+			lblPaymentMode.setEnabled(false);
+			
+            if (addPremium == 1)
 			{
-			    chkChangePremium.setEnabled(false);
-                chkChangePremium.setSelected(false);
-                lblChangePremium.setEnabled(false);
-			    cboPaymentMode.setEnabled(false);
-				lblPaymentMode.setEnabled(false);
-				
-                if (addPremium == 1)
-				{
-					lblAmount.setText("Initial Premium");
-                    txtAdditionalPremium.setEnabled(true);
-                    lblAdditionalPremium.setEnabled(true);
-				}
-				else if (addPremium == 0)
-				{
-					lblAmount.setText("Premium Amt");
-                    txtAdditionalPremium.setEnabled(false);
-                    lblAdditionalPremium.setEnabled(false);
-				} 
-				else if (addPremium == 2)
-				{
-					lblAmount.setText("Initial Premium");
-                    txtAdditionalPremium.setEnabled(false);
-                    lblAdditionalPremium.setEnabled(false);
-				} 					
+				lblAmount.setText("Initial Premium");
+                txtAdditionalPremium.setEnabled(true);
+                lblAdditionalPremium.setEnabled(true);
 			}
+			else if (addPremium == 0)
+			{
+				lblAmount.setText("Premium Amt");
+                txtAdditionalPremium.setEnabled(false);
+                lblAdditionalPremium.setEnabled(false);
+			} 
+			else if (addPremium == 2)
+			{
+				lblAmount.setText("Initial Premium");
+                txtAdditionalPremium.setEnabled(false);
+                lblAdditionalPremium.setEnabled(false);
+			} 					
 		}
 		else 
 		{

@@ -454,12 +454,10 @@ public class UlPanel extends JPanel implements IllustrationPanel {
         cboPaymentMode.revalidate();
 
         if (mode.equals("Z")) {
-            if (mode.equals("Z")) {
-                lblChangePremium.setEnabled(false);
-                cboPaymentMode.setEnabled(false);
-                lblPaymentMode.setEnabled(false);
+            lblChangePremium.setEnabled(false);
+            cboPaymentMode.setEnabled(false);
+            lblPaymentMode.setEnabled(false);
 
-            }
         } else {
             cboPaymentMode.setEnabled(true);
             lblChangePremium.setEnabled(true);
