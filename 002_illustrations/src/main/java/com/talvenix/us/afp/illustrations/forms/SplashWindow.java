@@ -83,7 +83,7 @@ public class SplashWindow extends JDialog {
 		if (filename != null) {
 			URL url_imp = imageref.getClass().getResource(filename);
 			img = Toolkit.getDefaultToolkit().getImage(url_imp);
-			img = img.getScaledInstance((int) 75, (int) 75, Image.SCALE_DEFAULT);
+			img = img.getScaledInstance(75, 75, Image.SCALE_DEFAULT);
 		}
 
 		border1 = new EtchedBorder(EtchedBorder.RAISED, new Color(205, 251, 240), new Color(100, 123, 117));
