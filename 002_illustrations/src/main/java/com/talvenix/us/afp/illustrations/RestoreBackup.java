@@ -3,8 +3,6 @@ package com.talvenix.us.afp.illustrations;
 import com.talvenix.us.afp.illustrations.db.PhoenixDB;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 
 /**
  * This class is to backup or restore a file for the database.
@@ -127,27 +125,12 @@ public class RestoreBackup {
 		File backupTarget = getTargetFile();
 		File newFile = new File(new StringBuffer(path).append(dbName).toString());
 		
-		//Move the database file to the target, then copy it back byte by byte
+		//Move the database file to the target, then copy it back
 		if (!newFile.renameTo(backupTarget)) {
 			PhoenixUtils.fileCopy(newFile, backupTarget);
 			return;
 		}
-		FileInputStream in = new FileInputStream(backupTarget);
-		try {
-			FileOutputStream out = new FileOutputStream(newFile);
-			try {
-				int i = 0;
-				while (i != -1) {
-					i = in.read();
-					if (i != -1)
-						out.write(i);
-				}
-			} finally {
-				out.close();
-			}
-		} finally {
-			in.close();
-		}
+		PhoenixUtils.fileCopy(backupTarget, newFile);
 		System.out.println(System.getProperties().getProperty("user.dir"));
 	}
 	

@@ -9,8 +9,6 @@ import com.talvenix.us.afp.illustrations.vpms.VPMSHelper;
 
 import java.io.BufferedWriter;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -978,21 +976,7 @@ public class ReportOutText extends ReportOut {
              // Open the input file.
             File inputFile = new File(fileName);
             File outputFile = new File(illLoan);
-            FileInputStream in = new FileInputStream(inputFile);
-            try {
-                // Open the output file.
-                FileOutputStream out = new FileOutputStream(outputFile);
-                try {
-                    // Read old file, write to new file.
-                    int c;
-                    while ((c = in.read()) != -1)
-                    out.write(c);
-                } finally {
-                    out.close();
-                }
-            } finally {
-                in.close();
-            }
+            PhoenixUtils.fileCopy(inputFile, outputFile);
 
         } catch (IOException e) {
            e.printStackTrace();
