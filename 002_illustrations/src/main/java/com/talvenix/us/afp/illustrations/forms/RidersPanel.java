@@ -203,6 +203,8 @@ public class RidersPanel extends JPanel implements IllustrationPanel {
         boolSettlement      = data.getSettlementRider();
 
         strYear             = data.getBirBaseStopYear();
+        //Base rider stop year defaults to 100
+        if (strYear == null || strYear.length() == 0) strYear = "100";
         strDBenefit         = data.getADBAmount();
         strIRider           = data.getGIRAmount();
         strBRider           = data.getCIRAmount();
@@ -262,7 +264,7 @@ public class RidersPanel extends JPanel implements IllustrationPanel {
         txtDisabilityIncome.setText(strDIncome);
         txtCirtAmt.setText(strCirtAmt);
         cboInitialDB.setSelectedItem(strTppInitialDB);
-        txtBaseRiderStopYear.setText(strYear != null && strYear.length() > 0 ? strYear : "100");
+        txtBaseRiderStopYear.setText(strYear);
         removeRiderElements(leftPanel);
         arrangeRiderElements(leftPanel);
     }
@@ -464,8 +466,7 @@ public class RidersPanel extends JPanel implements IllustrationPanel {
         txtTwentyTerm.setText(strTwentyTerm);
         txtDisabilityIncome.setText(strDIncome);
         txtCirtAmt.setText(strCirtAmt);
-        //Base rider stop year defaults to 100
-        txtBaseRiderStopYear.setText(strYear != null && strYear.length() > 0 ? strYear : "100");
+        txtBaseRiderStopYear.setText(strYear);
 
         premiumPanel = new JPanel(new FlowLayout(FlowLayout.LEFT, 0, 0));
         premiumPanel.setPreferredSize(new Dimension(350, 20));
