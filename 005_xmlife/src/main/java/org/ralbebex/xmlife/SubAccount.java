@@ -21,7 +21,7 @@ public class SubAccount implements XMLifeNode, XMLifeIDNode, java.io.Serializabl
 	private String _sCusipNum;
 	private String _sOldInvAcctNum;
 	private String _sCertNo;
-	private Integer _iOpenDate;
+    private java.util.Date _dOpenDate;
     private java.util.Date _dAsOfDate;
 	private Boolean _bSelfDirectedInd;
 	private Boolean _bLockedInInd;
@@ -306,14 +306,14 @@ public void setCertNo(String v) {
 /**
  * @return the openDate
  */
-   public Integer getOpenDate() {
-        return _iOpenDate;
+   public java.util.Date getOpenDate() {
+        return _dOpenDate;
    }
  /**
   * @param openDate to set
   */
-public void setOpenDate(Integer v) {
-        _iOpenDate = v;
+public void setOpenDate(java.util.Date v) {
+        _dOpenDate = v;
    }
 /**
  * @return the asOfDate

@@ -7895,7 +7895,7 @@ public static final int OLI_IDREFTYPE_DRIVERSLICENSE = 17;
 		tcMap.put(205, "SA", "South Australia");
 		tcMap.put(206, "TAS", "Tasmania");
 		tcMap.put(207, "VIC", "Victoria");
-		tcMap.put(208, "VIC", "Western Australia");
+		tcMap.put(208, "WA", "Western Australia");
 
 		// Block 301 to 347. Each abbreviation is simply the full name in upper case.
 		tcMap.put(301, "AICHI", "Aichi");
@@ -7976,7 +7976,7 @@ public static final int OLI_IDREFTYPE_DRIVERSLICENSE = 17;
 		tcMap.put(427, "TAB", "Tabasco");
 		tcMap.put(428, "TAMPS", "Tamaulipas");
 		tcMap.put(429, "TLAX", "Tlaxcala");
-		tcMap.put(430, "TLAX", "Veracruz");
+		tcMap.put(430, "VER", "Veracruz");
 		tcMap.put(431, "YUC", "Yucat\u00e1n");
 		tcMap.put(432, "ZAC", "Zacatecas");
 
@@ -7985,7 +7985,7 @@ public static final int OLI_IDREFTYPE_DRIVERSLICENSE = 17;
 		tcMap.put(502, "WESTERNCAPE", "Western Cape");
 		tcMap.put(503, "NORTHPROVINCE", "Northern Province");
 		tcMap.put(504, "NWPROVINCE", "Northwest Province");
-		tcMap.put(505, "NWPROVINCE", "Kwa Zulu Natal");
+		tcMap.put(505, "KWAZULUNATAL", "Kwa Zulu Natal");
 		tcMap.put(506, "EASTCAPE", "Eastern Cape");
 		tcMap.put(507, "FREESTATE", "Freestate");
 		tcMap.put(508, "NORTHCAPE", "Northern Cape");
@@ -8627,9 +8627,7 @@ public static final int OLI_IDREFTYPE_DRIVERSLICENSE = 17;
 		tcMap.put(8, "Specified Dollar Amount Withdrawal (Gross)");
 		tcMap.put(9, "Surrender-Free Amount Withdrawal");
 		tcMap.put(10, "Interest Only Withdrawal (Net)");
-		// Codes 8 and 11 carry identical description text, so mapping a description back to a code
-		// cannot tell these two apart.
-		tcMap.put(11, "Specified Dollar Amount Withdrawal (Gross)");
+		tcMap.put(11, "Interest Only Withdrawal (Gross)");
 		tcMap.put(12, "Interest Only, Surrender-Free Amount Withdrawal");
 		tcMap.put(13, "Required Minimum Distribution Withdrawal");
 		tcMap.put(14, "Percentage of Value Withdrawal");

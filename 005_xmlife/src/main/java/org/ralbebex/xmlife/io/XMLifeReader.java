@@ -10679,7 +10679,7 @@ public class XMLifeReader implements Serializable {
 					subAccount.setCertNo(((Element) node).getText().trim());
 				} else if (name.equals("OpenDate")) {
 					ClassHelper.isNull(subAccount.getOpenDate(), sObjName, name);
-					subAccount.setOpenDate(Conversion.parseInt(((Element) node).getText(), sObjName, name));
+					subAccount.setOpenDate(Conversion.parseDate(((Element) node).getText(), sObjName, name));
 				} else if (name.equals("AsOfDate")) {
 					ClassHelper.isNull(subAccount.getAsOfDate(), sObjName, name);
 					subAccount.setAsOfDate(Conversion.parseDate(((Element) node).getText(), sObjName, name));

@@ -5743,7 +5743,7 @@ public class XMLifeWriter implements Serializable {
 		if ((val = subAccount.getCertNo()) != null)
 			e.addElement("CertNo").addText(val);
 
-		if ((val = Conversion.buildInt(subAccount.getOpenDate())) != null)
+		if ((val = Conversion.buildDate(subAccount.getOpenDate())) != null)
 			e.addElement("OpenDate").addText(val);
 
 		if ((val = Conversion.buildDate(subAccount.getAsOfDate())) != null)

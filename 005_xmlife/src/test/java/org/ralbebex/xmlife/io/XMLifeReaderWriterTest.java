@@ -1,6 +1,7 @@
 package org.ralbebex.xmlife.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -18,6 +19,8 @@ import org.ralbebex.xmlife.OLifEException;
 import org.ralbebex.xmlife.Party;
 import org.ralbebex.xmlife.Policy;
 import org.ralbebex.xmlife.Relation;
+import org.ralbebex.xmlife.TypeCode;
+import org.ralbebex.xmlife.TypeCodeMap;
 
 public class XMLifeReaderWriterTest {
 
@@ -122,5 +125,23 @@ public class XMLifeReaderWriterTest {
         } catch (OLifEException e) {
             assertEquals("Relation OriginatingObjectID required.", e.getMessage());
         }
+    }
+
+    @Test
+    public void subAccountOpenDateIsReadAndWrittenAsADate() throws Exception {
+        OLifE o = XMLifeReader.parse("<OLifE><Holding id=\"Holding_1\"><Investment><SubAccount>"
+                + "<OpenDate>2020-01-15</OpenDate></SubAccount></Investment></Holding></OLifE>");
+
+        assertTrue(write(o).contains("<OpenDate>2020-01-15</OpenDate>"));
+    }
+
+    @Test
+    public void regionAbbreviationsAndArrangementNamesLeadBackToTheirOwnCodes() {
+        TypeCodeMap states = TypeCode.getStates();
+        assertFalse(states.getAbbr(TypeCode.OLI_AUS_VIC).equals(states.getAbbr(TypeCode.OLI_AUS_WA)));
+        assertEquals(Integer.valueOf(TypeCode.OLI_MEX_VER), states.getKey(states.getAbbr(TypeCode.OLI_MEX_VER)));
+        assertEquals(Integer.valueOf(505), states.getKey(states.getAbbr(505)));
+        assertFalse(TypeCode.getArrTypes().getName(8).equals(
+                TypeCode.getArrTypes().getName(TypeCode.OLI_ARRTYPE_INTGROSSWITH)));
     }
 }
