@@ -1434,7 +1434,9 @@ public class Phoenix extends JApplet {
               }
               if ( rVal == JFileChooser.APPROVE_OPTION ) {
                 System.out.println(cmd + option + aReport);
-                p = Runtime.getRuntime().exec(cmd + option + aReport);
+                String[] flags = option.trim().split(" ", 2);
+                p = Runtime.getRuntime().exec(flags.length == 1 ? new String[] {cmd, flags[0], aReport}
+                                                                : new String[] {cmd, flags[0], flags[1], aReport});
                 p.waitFor();
               }
             }
