@@ -28,42 +28,20 @@ public class Configuration extends Properties {
    * loaded.
    */
   private void load(URL url) {
-    InputStream in = null;
-    try {
-      in = url.openStream();
+    try (InputStream in = url.openStream()) {
       load(in);
     }
     catch (Exception e) {
-    }
-    finally {
-      if (in != null) {
-        try {
-          in.close();
-        }
-        catch (Exception e) {
-        }
-      }
     }
   }
 
   private void load(String name) {
     File f = new File(name);
     if (f.exists()) {
-      InputStream in = null;
-      try {
-        in = new BufferedInputStream(new FileInputStream(f));
+      try (InputStream in = new BufferedInputStream(new FileInputStream(f))) {
         load(in);
       }
       catch (Exception e) {
-      }
-      finally {
-        if (in != null) {
-          try {
-            in.close();
-          }
-          catch (Exception e) {
-          }
-        }
       }
     }
   }

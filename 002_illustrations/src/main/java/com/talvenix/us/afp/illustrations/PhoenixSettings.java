@@ -10,23 +10,18 @@ public class PhoenixSettings {
 private static Properties p = null;
 
 static {
-FileInputStream in = null;
 try {
        p = new Properties(System.getProperties());
-       in = new FileInputStream(System.getProperties().getProperty("user.dir") + 
-                                  System.getProperty("file.separator") +"Phoenix.properties");
-       p.load(in);
+       try (FileInputStream in = new FileInputStream(System.getProperties().getProperty("user.dir") + 
+                                  System.getProperty("file.separator") +"Phoenix.properties")) {
+         p.load(in);
+       }
     }
     catch (FileNotFoundException e) { 
       System.err.println("Can't find properties."+ System.getProperties().getProperty("user.dir"));
     }
     catch (IOException e) { 
       System.err.println("I/O failed.");
-    }
-    finally {
-      if (in != null) {
-        try { in.close(); } catch (IOException e) { }
-      }
     }
 }
 

@@ -97,10 +97,8 @@ public class Eia {
 			append(System.getProperty("file.separator")).
 			append("properties").append(System.getProperty("file.separator")).
 			append("eia.properties").toString();
-		FileInputStream anInputStream = null;
-		try {
+		try (FileInputStream anInputStream = new FileInputStream(fileName)) {
 			Properties propsTemp = new Properties();
-			anInputStream = new FileInputStream(fileName);
 			propsTemp.load(anInputStream);
 			this.propsOut = propsTemp.getProperty(name);
 			this.propsRate = propsTemp.getProperty(new StringBuffer(String.valueOf(name)).append(
@@ -108,14 +106,6 @@ public class Eia {
 			this.globalProps = StringUtils.split(propsTemp.getProperty(GLOBAL), ",");
 		} catch (Exception e) {
 			e.printStackTrace();
-		} finally {
-			if (anInputStream != null) {
-				try {
-					anInputStream.close();
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
 		}
 	}
 

@@ -149,8 +149,6 @@ public class OptionsPanel extends JPanel implements IllustrationPanel {
 	 * 
 	 */
 	private void loadProps() {
-		FileInputStream anInputStream = null;
-
 		String propertyDir = new StringBuffer(String.valueOf(System.getProperty("user.dir")))
 				.append(System.getProperty("file.separator")).append(
 						"properties").append(
@@ -161,21 +159,12 @@ public class OptionsPanel extends JPanel implements IllustrationPanel {
 
 		props = new Properties();
 
-		try {
+		try (FileInputStream anInputStream = new FileInputStream(fileName)) {
 
-			anInputStream = new FileInputStream(fileName);
 			props.load(anInputStream);
 
 		} catch (Exception e) {
 			e.printStackTrace();
-		} finally {
-			if (anInputStream != null) {
-				try {
-					anInputStream.close();
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
 		}
 	}
 
